@@ -1,0 +1,8 @@
+package com.cytefen.xcenter.broadcast;
+
+/**
+ * Interface for updating statuses.
+ */
+public interface IStatusUpdater {
+
+}

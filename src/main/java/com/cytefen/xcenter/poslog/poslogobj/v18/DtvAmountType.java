@@ -1,0 +1,156 @@
+package com.cytefen.xcenter.poslog.poslogobj.v18;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * 
+ *         The non-negative monetary amount for the line item
+ *         
+ * 
+ * <p>Java class for DtvAmountType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DtvAmountType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>decimal">
+ *       &lt;attribute name="Action" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="Currency" type="{http://www.w3.org/2001/XMLSchema}NCName" />
+ *       &lt;attribute name="ForeignAmount" type="{http://www.w3.org/2001/XMLSchema}decimal" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DtvAmountType", namespace = "http://v18.ws.poslog-ext.xcenter.dtv/", propOrder = {
+    "value"
+})
+public class DtvAmountType {
+
+    // This class has the same fields as AmountType, but its XML type is named in the v18 extension
+    // namespace. A change made to one class is not carried over to the other.
+    @XmlValue
+    protected BigDecimal value;
+    @XmlAttribute(name = "Action")
+    protected String action;
+    // Currency is whitespace-collapsed on read, so "  ab   c " becomes "ab c". The setter stores
+    // values unchanged.
+    @XmlAttribute(name = "Currency")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NCName")
+    protected String currency;
+    // ForeignAmount keeps its written scale: "10.50" reads back with scale 2. Nothing here relates
+    // it to value.
+    @XmlAttribute(name = "ForeignAmount")
+    protected BigDecimal foreignAmount;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setValue(BigDecimal value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the action property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAction() {
+        return action;
+    }
+
+    /**
+     * Sets the value of the action property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAction(String value) {
+        this.action = value;
+    }
+
+    /**
+     * Gets the value of the currency property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCurrency() {
+        return currency;
+    }
+
+    /**
+     * Sets the value of the currency property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCurrency(String value) {
+        this.currency = value;
+    }
+
+    /**
+     * Gets the value of the foreignAmount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getForeignAmount() {
+        return foreignAmount;
+    }
+
+    /**
+     * Sets the value of the foreignAmount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setForeignAmount(BigDecimal value) {
+        this.foreignAmount = value;
+    }
+
+}

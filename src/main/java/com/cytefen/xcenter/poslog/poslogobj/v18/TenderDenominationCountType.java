@@ -1,0 +1,72 @@
+package com.cytefen.xcenter.poslog.poslogobj.v18;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * One denomination inside a tender count: a required total element plus an id attribute.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TenderDenominationCountType", namespace = "http://v18.ws.poslog-ext.xcenter.dtv/", propOrder = {
+    "tenderDenominationTotal"
+})
+public class TenderDenominationCountType {
+
+    // required=true only marks the element as mandatory in the schema. The setter still accepts
+    // null.
+    @XmlElement(name = "TenderDenominationTotal", namespace = "http://v18.ws.poslog-ext.xcenter.dtv/", required = true)
+    protected TenderDenominationTotalType tenderDenominationTotal;
+    // Whitespace is collapsed as in TenderCountType, so ids that differ only in spacing read back
+    // as equal.
+    @XmlAttribute(name = "TenderDenominationId", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NCName")
+    protected String tenderDenominationId;
+
+    /**
+     * Gets the value of the tenderDenominationTotal property.
+     *
+     * @return possible object is {@link TenderDenominationTotalType }
+     *
+     */
+    public TenderDenominationTotalType getTenderDenominationTotal() {
+        return tenderDenominationTotal;
+    }
+
+    /**
+     * Sets the value of the tenderDenominationTotal property.
+     *
+     * @param value allowed object is {@link TenderDenominationTotalType }
+     *
+     */
+    public void setTenderDenominationTotal(TenderDenominationTotalType value) {
+        this.tenderDenominationTotal = value;
+    }
+
+    /**
+     * Gets the value of the tenderDenominationId property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getTenderDenominationId() {
+        return tenderDenominationId;
+    }
+
+    /**
+     * Sets the value of the tenderDenominationId property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setTenderDenominationId(String value) {
+        this.tenderDenominationId = value;
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.cytefen.xcenter.poslog.poslogobj.v18;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Neither the type nor CheckCount sets a namespace, so CheckCount is written unqualified.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TravelersCheckType", propOrder = {
+    "checkCount"
+})
+public class TravelersCheckType {
+
+    // BigInteger accepts any count without overflow. Only schema validation would reject a null
+    // value.
+    @XmlElement(name = "CheckCount", required = true)
+    protected BigInteger checkCount;
+
+    /**
+     * Gets the value of the checkCount property.
+     *
+     * @return possible object is {@link BigInteger }
+     *
+     */
+    public BigInteger getCheckCount() {
+        return checkCount;
+    }
+
+    /**
+     * Sets the value of the checkCount property.
+     *
+     * @param value allowed object is {@link BigInteger }
+     *
+     */
+    public void setCheckCount(BigInteger value) {
+        this.checkCount = value;
+    }
+
+}

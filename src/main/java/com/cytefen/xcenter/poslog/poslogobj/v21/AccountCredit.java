@@ -1,0 +1,65 @@
+package com.cytefen.xcenter.poslog.poslogobj.v21;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.</p>
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://v21.ws.poslog-ext.xcenter.dtv/}AccountNumber"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "accountNumber"
+})
+@XmlRootElement(name = "AccountCredit", namespace = "http://v21.ws.poslog-ext.xcenter.dtv/")
+public class AccountCredit {
+
+    // Binding is by field, so JAXB reads and writes this field directly and never calls the getter
+    // or setter. The schema marks AccountNumber as required, but the setter accepts null. Callers
+    // must set a value before marshalling.
+    @XmlElement(name = "AccountNumber", namespace = "http://v21.ws.poslog-ext.xcenter.dtv/", required = true)
+    protected String accountNumber;
+
+    /**
+     * Gets the value of the accountNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAccountNumber() {
+        return accountNumber;
+    }
+
+    /**
+     * Sets the value of the accountNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAccountNumber(String value) {
+        this.accountNumber = value;
+    }
+
+}

@@ -1,0 +1,97 @@
+package com.cytefen.xcenter.poslog.poslogobj.v21;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The SeriesId is the tracking serial number and the DocumentType indicates the nature of the document (for example, 
+ *         *               Reservation, Quote, InvoiceTrx
+ * 
+ * <p>Java class for anonymous complex type.</p>
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://v21.ws.poslog-ext.xcenter.dtv/}SeriesId"/>
+ *         &lt;element ref="{http://v21.ws.poslog-ext.xcenter.dtv/}DocumentType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "seriesId",
+    "documentType"
+})
+@XmlRootElement(name = "DocumentLink", namespace = "http://v21.ws.poslog-ext.xcenter.dtv/")
+public class DocumentLink {
+
+    // Both elements are required and are written SeriesId first, then DocumentType. SeriesId is a
+    // String, so leading zeros and letters are kept unchanged.
+    @XmlElement(name = "SeriesId", namespace = "http://v21.ws.poslog-ext.xcenter.dtv/", required = true)
+    protected String seriesId;
+    // Free text in Java. Nothing here limits which document types are accepted, and null can be
+    // set despite the required flag.
+    @XmlElement(name = "DocumentType", namespace = "http://v21.ws.poslog-ext.xcenter.dtv/", required = true)
+    protected String documentType;
+
+    /**
+     * Gets the value of the seriesId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSeriesId() {
+        return seriesId;
+    }
+
+    /**
+     * Sets the value of the seriesId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSeriesId(String value) {
+        this.seriesId = value;
+    }
+
+    /**
+     * Gets the value of the documentType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDocumentType() {
+        return documentType;
+    }
+
+    /**
+     * Sets the value of the documentType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDocumentType(String value) {
+        this.documentType = value;
+    }
+
+}

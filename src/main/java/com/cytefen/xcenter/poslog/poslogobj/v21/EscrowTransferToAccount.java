@@ -1,0 +1,94 @@
+package com.cytefen.xcenter.poslog.poslogobj.v21;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.</p>
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://v21.ws.poslog-ext.xcenter.dtv/}AccountNumber" minOccurs="0"/>
+ *         &lt;element ref="{http://v21.ws.poslog-ext.xcenter.dtv/}Amount" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "accountNumber",
+    "amount"
+})
+@XmlRootElement(name = "EscrowTransferToAccount", namespace = "http://v21.ws.poslog-ext.xcenter.dtv/")
+public class EscrowTransferToAccount {
+
+    // Both elements are optional and a null field is left out, so an empty EscrowTransferToAccount
+    // element can be written. Output order is AccountNumber, then Amount.
+    @XmlElement(name = "AccountNumber", namespace = "http://v21.ws.poslog-ext.xcenter.dtv/")
+    protected String accountNumber;
+    // A DtvAmountType, so the amount carries its own Action, Currency and ForeignAmount
+    // attributes. The getter returns the held instance, not a copy.
+    @XmlElement(name = "Amount", namespace = "http://v21.ws.poslog-ext.xcenter.dtv/")
+    protected DtvAmountType amount;
+
+    /**
+     * Gets the value of the accountNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAccountNumber() {
+        return accountNumber;
+    }
+
+    /**
+     * Sets the value of the accountNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAccountNumber(String value) {
+        this.accountNumber = value;
+    }
+
+    /**
+     * Gets the value of the amount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DtvAmountType }
+     *     
+     */
+    public DtvAmountType getAmount() {
+        return amount;
+    }
+
+    /**
+     * Sets the value of the amount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DtvAmountType }
+     *     
+     */
+    public void setAmount(DtvAmountType value) {
+        this.amount = value;
+    }
+
+}

@@ -1,0 +1,80 @@
+package com.cytefen.xcenter.poslog.poslogobj.v21;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for TenderDenominationCountType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TenderDenominationCountType", namespace = "http://v21.ws.poslog-ext.xcenter.dtv/", propOrder = {
+    "tenderDenominationTotal"
+})
+public class TenderDenominationCountType {
+
+    // Exactly one TenderDenominationTotal is required per denomination.
+    @XmlElement(name = "TenderDenominationTotal", namespace = "http://v21.ws.poslog-ext.xcenter.dtv/", required = true)
+    protected TenderDenominationTotalType tenderDenominationTotal;
+    // The ID is collapsed on input, so " D 5 " becomes "D 5". An NCName still may not hold spaces
+    // or colons, nor start with a digit.
+    @XmlAttribute(name = "TenderDenominationId", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NCName")
+    protected String tenderDenominationId;
+
+    /**
+     * Gets the value of the tenderDenominationTotal property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TenderDenominationTotalType }
+     *     
+     */
+    public TenderDenominationTotalType getTenderDenominationTotal() {
+        return tenderDenominationTotal;
+    }
+
+    /**
+     * Sets the value of the tenderDenominationTotal property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TenderDenominationTotalType }
+     *     
+     */
+    public void setTenderDenominationTotal(TenderDenominationTotalType value) {
+        this.tenderDenominationTotal = value;
+    }
+
+    /**
+     * Gets the value of the tenderDenominationId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTenderDenominationId() {
+        return tenderDenominationId;
+    }
+
+    /**
+     * Sets the value of the tenderDenominationId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTenderDenominationId(String value) {
+        this.tenderDenominationId = value;
+    }
+
+}

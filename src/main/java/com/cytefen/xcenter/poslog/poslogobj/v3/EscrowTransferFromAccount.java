@@ -1,0 +1,86 @@
+package com.cytefen.xcenter.poslog.poslogobj.v3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://v3.ws.poslog-ext.xcenter.dtv/}AccountNumber" minOccurs="0"/>
+ *         &lt;element ref="{http://v3.ws.poslog-ext.xcenter.dtv/}AccountCode" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "accountNumber",
+    "accountCode"
+})
+@XmlRootElement(name = "EscrowTransferFromAccount", namespace = "http://v3.ws.poslog-ext.xcenter.dtv/")
+public class EscrowTransferFromAccount {
+
+    // Access is by field, so JAXB reads and writes these fields directly and skips the setters;
+    // logic added to a setter does not run on unmarshal. Both elements are optional: a missing
+    // element leaves the field null, and a null field is left out when marshalled.
+    @XmlElement(name = "AccountNumber", namespace = "http://v3.ws.poslog-ext.xcenter.dtv/")
+    protected String accountNumber;
+    // Renaming this field means changing its entry in propOrder too, or creating the JAXB context
+    // fails.
+    @XmlElement(name = "AccountCode", namespace = "http://v3.ws.poslog-ext.xcenter.dtv/")
+    protected String accountCode;
+
+    /**
+     * Gets the value of the accountNumber property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getAccountNumber() {
+        return accountNumber;
+    }
+
+    /**
+     * Sets the value of the accountNumber property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setAccountNumber(String value) {
+        this.accountNumber = value;
+    }
+
+    /**
+     * Gets the value of the accountCode property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getAccountCode() {
+        return accountCode;
+    }
+
+    /**
+     * Sets the value of the accountCode property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setAccountCode(String value) {
+        this.accountCode = value;
+    }
+
+}

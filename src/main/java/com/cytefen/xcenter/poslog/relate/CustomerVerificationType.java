@@ -1,0 +1,64 @@
+package com.cytefen.xcenter.poslog.relate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CustomerVerificationType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CustomerVerificationType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="PersonalID" type="{http://v1_0.poslog.webservices.csx.dtv.com/}PersonalIDType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CustomerVerificationType", propOrder = {
+    "personalID"
+})
+public class CustomerVerificationType {
+
+    // The only child element. required=true marks it mandatory in the schema only; marshalling a
+    // null personalID leaves the element out without error unless schema validation is turned on.
+    @XmlElement(name = "PersonalID", required = true)
+    protected PersonalIDType personalID;
+
+    /**
+     * Gets the value of the personalID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PersonalIDType }
+     *     
+     */
+    public PersonalIDType getPersonalID() {
+        // Null until it is set or unmarshalled. Without validation JAXB accepts input that lacks
+        // PersonalID, so callers should not assume it is present.
+        return personalID;
+    }
+
+    /**
+     * Sets the value of the personalID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PersonalIDType }
+     *     
+     */
+    public void setPersonalID(PersonalIDType value) {
+        this.personalID = value;
+    }
+
+}

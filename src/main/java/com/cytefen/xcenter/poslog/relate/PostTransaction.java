@@ -1,0 +1,44 @@
+package com.cytefen.xcenter.poslog.relate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for postTransaction complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "postTransaction", propOrder = {
+    "transaction"
+})
+public class PostTransaction {
+
+    // Marshalled as the single element "transaction". A null value leaves the element out of the
+    // request.
+    protected TransactionType transaction;
+
+    /**
+     * Gets the value of the transaction property.
+     *
+     * @return
+     *     possible object is
+     *     {@link TransactionType }
+     *
+     */
+    public TransactionType getTransaction() {
+        return transaction;
+    }
+
+    /**
+     * Sets the value of the transaction property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link TransactionType }
+     *
+     */
+    public void setTransaction(TransactionType value) {
+        this.transaction = value;
+    }
+
+}

@@ -1,0 +1,166 @@
+package com.cytefen.xcenter.poslog.xstore;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for DeliveryType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeliveryType", propOrder = {
+    "name",
+    "address",
+    "telephoneNumber",
+    "trackingNumber",
+    "method"
+})
+public class DeliveryType {
+
+    // Name and Address are required in the schema, yet JAXB fills only what is present, so both
+    // can be null after reading.
+    @XmlElement(name = "Name", required = true)
+    protected String name;
+    // The setter stores the given PoslogAddressType itself, so later edits to that object change
+    // this delivery as well.
+    @XmlElement(name = "Address", required = true)
+    protected PoslogAddressType address;
+    // Telephone and tracking numbers are strings, so leading zeros and symbols such as '+' survive
+    // a round trip.
+    @XmlElement(name = "TelephoneNumber")
+    protected String telephoneNumber;
+    @XmlElement(name = "TrackingNumber")
+    protected String trackingNumber;
+    // Only Method collapses whitespace on reading, e.g. "  GROUND  " becomes "GROUND"; the other
+    // strings keep theirs. NCName is declared for the schema only.
+    @XmlElement(name = "Method")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NCName")
+    protected String method;
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the address property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PoslogAddressType }
+     *     
+     */
+    public PoslogAddressType getAddress() {
+        return address;
+    }
+
+    /**
+     * Sets the value of the address property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PoslogAddressType }
+     *     
+     */
+    public void setAddress(PoslogAddressType value) {
+        this.address = value;
+    }
+
+    /**
+     * Gets the value of the telephoneNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTelephoneNumber() {
+        return telephoneNumber;
+    }
+
+    /**
+     * Sets the value of the telephoneNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTelephoneNumber(String value) {
+        this.telephoneNumber = value;
+    }
+
+    /**
+     * Gets the value of the trackingNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTrackingNumber() {
+        return trackingNumber;
+    }
+
+    /**
+     * Sets the value of the trackingNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTrackingNumber(String value) {
+        this.trackingNumber = value;
+    }
+
+    /**
+     * Gets the value of the method property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMethod() {
+        return method;
+    }
+
+    /**
+     * Sets the value of the method property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMethod(String value) {
+        this.method = value;
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.cytefen.xcenter.poslog.xstore;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Carries the travelers check count. CheckCount is required in the schema, but setCheckCount
+ * accepts null, and BigInteger takes any whole number.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TravelersCheckType", propOrder = {
+    "checkCount"
+})
+public class TravelersCheckType {
+
+    @XmlElement(name = "CheckCount", required = true)
+    protected BigInteger checkCount;
+
+    /**
+     * Gets the value of the checkCount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getCheckCount() {
+        return checkCount;
+    }
+
+    /**
+     * Sets the value of the checkCount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setCheckCount(BigInteger value) {
+        this.checkCount = value;
+    }
+
+}
