@@ -1,5 +1,5 @@
-// Stand-in for the maker's dtv.data2.access.status.StatusMgr: a datasource is ONLINE until a
-// connection attempt fails, and ONLINE again after one succeeds.
+// Stand-in for the maker's dtv.data2.access.status.StatusMgr: a datasource is ONLINE when a
+// connection can be had from its pool, else OFFLINE with the cause of the last failure.
 package dtv.data2.access.status;
 
 import dtv.data2.access.exception.FailoverException;
@@ -20,14 +20,12 @@ public final class StatusMgr {
     return INSTANCE;
   }
 
-  /** Offline datasources are tried again, so one that came back is reported online. */
+  /** Asks the pool for a connection, so a datasource that came back is reported online again. */
   public PersistenceManagerStatus getDataSourceStatus(String argName) {
-    if (_offline.containsKey(argName)) {
-      try (Connection c = JDBCDataSourceMgr.getInstance().getConnection(argName)) {
-        // the attempt itself records the result
-      } catch (Exception ex) {
-        // recorded by the manager
-      }
+    try (Connection c = JDBCDataSourceMgr.getInstance().getConnection(argName)) {
+      // the attempt itself records the result
+    } catch (Exception ex) {
+      // recorded by the manager
     }
     return _offline.containsKey(argName) ? PersistenceManagerStatus.OFFLINE : PersistenceManagerStatus.ONLINE;
   }
