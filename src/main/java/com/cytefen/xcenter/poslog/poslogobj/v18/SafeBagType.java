@@ -1,0 +1,103 @@
+package com.cytefen.xcenter.poslog.poslogobj.v18;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SafeBagType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SafeBagType", namespace = "http://v18.ws.poslog-ext.xcenter.dtv/", propOrder = {
+    "safeBagId",
+    "amount",
+    "reasonCode"
+})
+public class SafeBagType {
+
+    // The type and all three elements belong to the extension namespace, and every element is
+    // required. A validating reader rejects a bag that lacks any of them.
+    @XmlElement(name = "SafeBagId", namespace = "http://v18.ws.poslog-ext.xcenter.dtv/", required = true)
+    protected String safeBagId;
+    // The amount is a nested DtvAmountType. This class does no arithmetic or checks on it.
+    @XmlElement(name = "Amount", namespace = "http://v18.ws.poslog-ext.xcenter.dtv/", required = true)
+    protected DtvAmountType amount;
+    // ReasonCode is required here, unlike the optional ReasonCode in SendCheckType.
+    @XmlElement(name = "ReasonCode", namespace = "http://v18.ws.poslog-ext.xcenter.dtv/", required = true)
+    protected String reasonCode;
+
+    /**
+     * Gets the value of the safeBagId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSafeBagId() {
+        return safeBagId;
+    }
+
+    /**
+     * Sets the value of the safeBagId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSafeBagId(String value) {
+        this.safeBagId = value;
+    }
+
+    /**
+     * Gets the value of the amount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DtvAmountType }
+     *     
+     */
+    public DtvAmountType getAmount() {
+        return amount;
+    }
+
+    /**
+     * Sets the value of the amount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DtvAmountType }
+     *     
+     */
+    public void setAmount(DtvAmountType value) {
+        this.amount = value;
+    }
+
+    /**
+     * Gets the value of the reasonCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReasonCode() {
+        return reasonCode;
+    }
+
+    /**
+     * Sets the value of the reasonCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReasonCode(String value) {
+        this.reasonCode = value;
+    }
+
+}

@@ -1,0 +1,88 @@
+package com.cytefen.xcenter.poslog.poslogobj.v21;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ControlTransactionType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ControlTransactionType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="NoSale" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ReasonCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ControlTransactionType", propOrder = {
+    "noSale",
+    "reasonCode"
+})
+public class ControlTransactionType {
+
+    @XmlElement(name = "NoSale")
+    protected String noSale;
+    @XmlElement(name = "ReasonCode")
+    protected String reasonCode;
+
+    /**
+     * Gets the value of the noSale property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNoSale() {
+        return noSale;
+    }
+
+    /**
+     * Sets the value of the noSale property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNoSale(String value) {
+        this.noSale = value;
+    }
+
+    /**
+     * Gets the value of the reasonCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReasonCode() {
+        return reasonCode;
+    }
+
+    /**
+     * Sets the value of the reasonCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReasonCode(String value) {
+        this.reasonCode = value;
+    }
+
+}

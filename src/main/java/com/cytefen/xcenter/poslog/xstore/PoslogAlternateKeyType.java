@@ -1,0 +1,72 @@
+package com.cytefen.xcenter.poslog.xstore;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PoslogAlternateKeyType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PoslogAlternateKeyType", propOrder = {
+    "alternateID"
+})
+public class PoslogAlternateKeyType {
+
+    @XmlElement(name = "AlternateID")
+    protected String alternateID;
+    @XmlAttribute(name = "TypeCode")
+    protected String typeCode;
+
+    /**
+     * Gets the value of the alternateID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAlternateID() {
+        return alternateID;
+    }
+
+    /**
+     * Sets the value of the alternateID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAlternateID(String value) {
+        this.alternateID = value;
+    }
+
+    /**
+     * Gets the value of the typeCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTypeCode() {
+        return typeCode;
+    }
+
+    /**
+     * Sets the value of the typeCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTypeCode(String value) {
+        this.typeCode = value;
+    }
+
+}

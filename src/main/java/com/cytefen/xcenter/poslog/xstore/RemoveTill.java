@@ -1,0 +1,108 @@
+package com.cytefen.xcenter.poslog.xstore;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "tillID",
+    "workstationID",
+    "cashDrawer"
+})
+@XmlRootElement(name = "RemoveTill", namespace = "http://www.datavantagecorp.com/xstore/")
+public class RemoveTill {
+
+    @XmlElement(name = "TillID", namespace = "http://www.datavantagecorp.com/xstore/", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NCName")
+    protected String tillID;
+    @XmlElement(name = "WorkstationID", namespace = "http://www.datavantagecorp.com/xstore/", required = true)
+    protected String workstationID;
+    @XmlElement(name = "CashDrawer", namespace = "http://www.datavantagecorp.com/xstore/", required = true)
+    protected BigInteger cashDrawer;
+
+    /**
+     * Gets the value of the tillID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTillID() {
+        return tillID;
+    }
+
+    /**
+     * Sets the value of the tillID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTillID(String value) {
+        this.tillID = value;
+    }
+
+    /**
+     * Gets the value of the workstationID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWorkstationID() {
+        return workstationID;
+    }
+
+    /**
+     * Sets the value of the workstationID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWorkstationID(String value) {
+        this.workstationID = value;
+    }
+
+    /**
+     * Gets the value of the cashDrawer property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getCashDrawer() {
+        return cashDrawer;
+    }
+
+    /**
+     * Sets the value of the cashDrawer property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setCashDrawer(BigInteger value) {
+        this.cashDrawer = value;
+    }
+
+}
