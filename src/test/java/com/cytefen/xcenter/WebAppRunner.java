@@ -5,26 +5,37 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
+import org.springframework.web.context.support.WebApplicationContextUtils;
 
 /**
  * Runs the web application from src/main/webapp (its real web.xml and Spring XML) in an embedded
- * Jetty on a free loopback port.
+ * Jetty on a free loopback port, over the in-process database jdbc:hsqldb:mem:xcenter that it
+ * creates first (the test db-system.properties opens it with ifexists=true).
  */
 public final class WebAppRunner implements AutoCloseable {
+  public static final String DB_URL = "jdbc:hsqldb:mem:xcenter";
+  private final Connection _database;
+  private boolean _databaseStopped;
   private final Server _server;
+  private final WebAppContext _context;
   private final int _port;
 
   public WebAppRunner() throws Exception {
+    _database = DriverManager.getConnection(DB_URL, "SA", "");
     _server = new Server();
     ServerConnector connector = new ServerConnector(_server);
     connector.setHost("127.0.0.1");
     connector.setPort(0);
     _server.addConnector(connector);
     WebAppContext context = new WebAppContext("src/main/webapp", "/xcenter");
+    _context = context;
     context.setParentLoaderPriority(true);
     context.setThrowUnavailableOnStartupException(true);
     _server.setHandler(context);
@@ -42,9 +53,31 @@ public final class WebAppRunner implements AutoCloseable {
     }
   }
 
+  /** A bean of the program's Spring context. */
+  public <T> T bean(String argName, Class<T> argType) {
+    return WebApplicationContextUtils.getRequiredWebApplicationContext(_context.getServletContext())
+        .getBean(argName, argType);
+  }
+
+  /** The database that the program uses. */
+  public Connection database() {
+    return _database;
+  }
+
+  /** Shuts the database down, as a stopped database server would be. */
+  public void stopDatabase() throws Exception {
+    try (Statement s = _database.createStatement()) {
+      s.execute("SHUTDOWN");
+    }
+    _databaseStopped = true;
+  }
+
   @Override
   public void close() throws Exception {
     _server.stop();
+    if (!_databaseStopped) {
+      stopDatabase();
+    }
   }
 
   /** An HTTP answer. */

@@ -1,17 +1,20 @@
 // Stand-in for the maker's dtv.data2.access.DataFactory: the static entry to DTX persistence.
-// Objects and named queries are served by the handler that the running program installs;
-// until one is installed every call fails with a DtxException that says so.
+// Named queries run through the handler the thread set in QueryHandlerHolder, else the configured
+// query of QueryFactory. Objects are served by the handler that the running program installs;
+// until one is installed those calls fail with a DtxException that says so.
 package dtv.data2.access;
 
+import dtv.data2.access.config.query.QueryDescriptor;
 import dtv.data2.access.exception.DtxException;
+import dtv.data2.access.query.IQueryHandler;
+import dtv.data2.access.query.QueryFactory;
+import dtv.data2.access.query.QueryHandlerHolder;
 
 import java.util.Map;
 
 public final class DataFactory {
   /** What serves the DTX calls. */
   public interface IDataHandler {
-    <T> IQueryResultList<T> getObjectByQuery(IQueryKey<T> argKey, Map<String, Object> argParams, String argPmType);
-
     <T> T createObject(IObjectId argId, Class<T> argClass);
 
     void makePersistent(Object argObject);
@@ -40,7 +43,7 @@ public final class DataFactory {
   /** The rows of a named query; an empty result throws ObjectNotFoundException. */
   public static <T> IQueryResultList<T> getObjectByQuery(IQueryKey<T> argKey, Map<String, Object> argParams,
       String argPmType) {
-    IQueryResultList<T> result = handler().getObjectByQuery(argKey, argParams, argPmType);
+    IQueryResultList<T> result = runQuery(argKey, argParams, argPmType);
     if (result.isEmpty()) {
       throw new ObjectNotFoundException("No results for query " + argKey.getName());
     }
@@ -48,7 +51,21 @@ public final class DataFactory {
   }
 
   public static <T> java.util.List<T> getObjectByQueryNoThrow(IQueryKey<T> argKey, Map<String, Object> argParams) {
-    return handler().getObjectByQuery(argKey, argParams, null);
+    return runQuery(argKey, argParams, null);
+  }
+
+  private static <T> IQueryResultList<T> runQuery(IQueryKey<T> argKey, Map<String, Object> argParams,
+      String argPmType) {
+    IQueryHandler handler = QueryHandlerHolder.getQueryHandler(argKey.getName());
+    if (handler == null) {
+      QueryFactory factory = QueryFactory.getDefault();
+      QueryDescriptor descriptor = factory == null ? null : factory.getQueryDescriptor(argKey.getName());
+      if (descriptor == null) {
+        throw new DtxException("Unknown query " + argKey.getName());
+      }
+      handler = factory.getQueryHandler(descriptor);
+    }
+    return new QueryResultList<>(handler.execute(argParams, argKey.getResultClass(), argPmType));
   }
 
   public static <T> T createObject(IObjectId argId, Class<T> argClass) {

@@ -47,6 +47,8 @@ public final class JDBCDataSourceMgr {
       }
       pool.setMaxTotal(Integer.parseInt(props.getProperty("maxConnections", "20")));
       pool.setDefaultAutoCommit(true);
+      // A borrowed connection is checked with this query (Connection.isValid when unset).
+      pool.setValidationQuery(props.getProperty("validationQuery"));
       return pool;
     });
   }
