@@ -32,7 +32,6 @@ CREATE TABLE IF NOT EXISTS loc_rtl_loc (
   organization_id BIGINT NOT NULL,
   rtl_loc_id INTEGER NOT NULL,
   store_name VARCHAR(254),
-  store_status VARCHAR(30) DEFAULT 'ACTIVE',
   PRIMARY KEY (organization_id, rtl_loc_id)
 );
 CREATE TABLE IF NOT EXISTS loc_org_hierarchy (
@@ -42,6 +41,7 @@ CREATE TABLE IF NOT EXISTS loc_org_hierarchy (
   parent_code VARCHAR(30),
   parent_value VARCHAR(60),
   description VARCHAR(254),
+  inactive_flag BOOLEAN DEFAULT FALSE NOT NULL,
   PRIMARY KEY (organization_id, org_code, org_value)
 );
 

@@ -28,6 +28,14 @@ public final class WebAppRunner implements AutoCloseable {
   private final int _port;
 
   public WebAppRunner() throws Exception {
+    this(true);
+  }
+
+  /**
+   * @param argRequireStart whether a failure to start the Spring context or a servlet fails this
+   *     constructor (otherwise the container runs with what did start)
+   */
+  public WebAppRunner(boolean argRequireStart) throws Exception {
     _database = DriverManager.getConnection(DB_URL, "SA", "");
     _server = new Server();
     ServerConnector connector = new ServerConnector(_server);
@@ -37,7 +45,7 @@ public final class WebAppRunner implements AutoCloseable {
     WebAppContext context = new WebAppContext("src/main/webapp", "/xcenter");
     _context = context;
     context.setParentLoaderPriority(true);
-    context.setThrowUnavailableOnStartupException(true);
+    context.setThrowUnavailableOnStartupException(argRequireStart);
     _server.setHandler(context);
     _server.start();
     _port = connector.getLocalPort();

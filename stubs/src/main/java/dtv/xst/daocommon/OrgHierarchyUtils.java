@@ -1,5 +1,6 @@
 // Stand-in for the maker's dtv.xst.daocommon.OrgHierarchyUtils: walks the org hierarchy table
-// loc_org_hierarchy (org_code, org_value, parent_code, parent_value) of datasource Local.
+// loc_org_hierarchy (org_code, org_value, parent_code, parent_value, inactive_flag) of datasource
+// Local.
 package dtv.xst.daocommon;
 
 import dtv.data2.access.impl.jdbc.JDBCDataSourceMgr;
@@ -39,5 +40,24 @@ public final class OrgHierarchyUtils {
       throw new IllegalStateException("Cannot read the org hierarchy of " + argNode, ex);
     }
     return result;
+  }
+
+  /** Whether the STORE node of the store is marked inactive; a store without a node throws. */
+  public static boolean isStoreInactive(long argOrganizationId, int argStoreId) {
+    String sql = "SELECT inactive_flag FROM loc_org_hierarchy WHERE organization_id = ? AND org_code = ? AND org_value = ?";
+    try (Connection c = JDBCDataSourceMgr.getInstance().getConnection("Local");
+        PreparedStatement ps = c.prepareStatement(sql)) {
+      ps.setLong(1, argOrganizationId);
+      ps.setString(2, HierarchyItem.STORE_LEVEL);
+      ps.setString(3, String.valueOf(argStoreId));
+      try (ResultSet rs = ps.executeQuery()) {
+        if (!rs.next()) {
+          throw new IllegalStateException("No org hierarchy node for store " + argStoreId + " of org " + argOrganizationId);
+        }
+        return rs.getBoolean(1);
+      }
+    } catch (SQLException ex) {
+      throw new IllegalStateException("Cannot read the org hierarchy of store " + argStoreId, ex);
+    }
   }
 }
