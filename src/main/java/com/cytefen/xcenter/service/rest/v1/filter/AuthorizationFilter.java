@@ -61,10 +61,15 @@ public class AuthorizationFilter implements ContainerRequestFilter, ContainerRes
         try
         {
             //Use the authorization service to validate the token in the request header
-            _authorizationService.setRequest(argRequestContext);
-            _authorizationService.setRequestUri(argRequestContext.getUriInfo().getRequestUri());
-            _authorizationService.setOrganizationId(orgId);
-            String user = _authorizationService.validate(authorizationHeader);
+            String user;
+            // The service is one shared object that holds the request it validates: one at a time.
+            synchronized (_authorizationService)
+            {
+                _authorizationService.setRequest(argRequestContext);
+                _authorizationService.setRequestUri(argRequestContext.getUriInfo().getRequestUri());
+                _authorizationService.setOrganizationId(orgId);
+                user = _authorizationService.validate(authorizationHeader);
+            }
             MDC.put(USER, user);
         }
         catch(Exception e)

@@ -97,8 +97,8 @@ public class DevAuthorizationService extends AuthorizationService {
 
                 //require the retrieved JWKS be non-empty
                 String certificateJson = retrieveSigningCertificate();
-                if (certificateJson != null && !certificateJson.isEmpty()) {
-                    JWKSet jwkset = JWKSet.parse(certificateJson);
+                JWKSet jwkset = certificateJson == null || certificateJson.isEmpty() ? null : JWKSet.parse(certificateJson);
+                if (jwkset != null && !jwkset.getKeys().isEmpty()) {
                     // Keys are tried in order and the loop stops at the first key that verifies
                     // the signature. A failure on any key but the last moves on, and only the last
                     // key's failure is rethrown.
@@ -155,8 +155,8 @@ public class DevAuthorizationService extends AuthorizationService {
                     verifyAppRole(XSTORE_ACCESS_APPROLE, claimsSet);
                     return user; // NOPMD
                 } else {
-                    // Both key managers return null on failure, so a failed key lookup rejects
-                    // every token here.
+                    // Both key managers return null on failure, so a failed key lookup (or a set
+                    // without keys) rejects every token here.
                     throw (CertificateException) LOG.throwing(Level.DEBUG, new CertificateException("IDCS Signing Certificate error"));
                 }
             } catch (ParseException | JOSEException ex) {
