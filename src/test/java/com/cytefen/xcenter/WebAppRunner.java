@@ -45,8 +45,16 @@ public final class WebAppRunner implements AutoCloseable {
 
   /** The status code and body of a GET on a path under the context. */
   public Response get(String argPath) throws IOException {
+    return get(argPath, null);
+  }
+
+  /** The status code and body of a GET on a path under the context with an Authorization header. */
+  public Response get(String argPath, String argAuthorization) throws IOException {
     HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + _port + "/xcenter" + argPath)
         .openConnection();
+    if (argAuthorization != null) {
+      connection.setRequestProperty("Authorization", argAuthorization);
+    }
     int status = connection.getResponseCode();
     try (InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
       return new Response(status, in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
