@@ -69,10 +69,32 @@ public final class DataFactory {
   }
 
   public static <T> T createObject(IObjectId argId, Class<T> argClass) {
-    return handler().createObject(argId, argClass);
+    IObjectType<?> type = _objectTypes.get(argClass);
+    return type != null ? argClass.cast(type.create(argId)) : handler().createObject(argId, argClass);
   }
 
+  @SuppressWarnings("unchecked")
   public static void makePersistent(Object argObject) {
+    for (Map.Entry<Class<?>, IObjectType<?>> type : _objectTypes.entrySet()) {
+      if (type.getKey().isInstance(argObject)) {
+        ((IObjectType<Object>) type.getValue()).persist(argObject);
+        return;
+      }
+    }
     handler().makePersistent(argObject);
+  }
+
+  /** Makes and stores the objects of one DAO interface. */
+  public interface IObjectType<T> {
+    T create(IObjectId argId);
+
+    void persist(T argObject);
+  }
+
+  private static final Map<Class<?>, IObjectType<?>> _objectTypes = new java.util.concurrent.ConcurrentHashMap<>();
+
+  /** Serves createObject/makePersistent for the objects of that DAO interface instead of the handler. */
+  public static <T> void registerObjectType(Class<T> argClass, IObjectType<T> argType) {
+    _objectTypes.put(argClass, argType);
   }
 }

@@ -10,4 +10,6 @@ public interface IAppConfig {
   Map<String, String> getAppRoleIds();
 
   Map<String, Set<String>> getClientAppIds();
+
+  void addGrantId(String argAppRoleName, String argGrantId);
 }

@@ -1,6 +1,5 @@
-// Stand-in for the maker's identity-provider apps answer: the id of the first app found.
+// Stand-in for the maker's identity-provider apps answer: the first app found.
 package oracle.retail.xstore.auth.idcs.service;
 
-public interface IGetAppsResponse {
-  String getAppId();
+public interface IGetAppsResponse extends IGetResourceResponse {
 }
