@@ -44,8 +44,13 @@ import java.util.regex.Pattern;
  * <li>POST oauth2/v1/token: client credentials (HTTP Basic or form) give a JWT signed with this
  * server's RSA key (claims iss, sub, client_id, client_guid, sub_type, tenant, iat, exp);</li>
  * <li>GET admin/v1/{Apps|AppRoles|Grants|Users|...}?filter=&amp;attributes=&amp;count=&amp;startIndex=: a
- * SCIM list answer from the kept resources (filter terms "a.b eq|co|sw \"v\"" joined by "and");</li>
- * <li>POST admin/v1/{type}: keeps the posted resource (an id is given if it has none);</li>
+ * SCIM list answer from the kept resources (filter terms "a.b eq|co|sw \"v\"" joined by "and"; a
+ * path may start with an extension schema "urn:...:User:appRoles.value"; arrays match by any element);</li>
+ * <li>POST admin/v1/{type}: keeps the posted resource (an id is given if it has none); a new app gets a
+ * client secret, answered only here; an app whose name or a grant whose app, grantee and entitlement
+ * exist already is a conflict (409);</li>
+ * <li>PUT admin/v1/AppStatusChanger/{id}: sets the app's "active" (an inactive app gets no token);</li>
+ * <li>DELETE admin/v1/Apps/{id}: removes the app;</li>
  * <li>POST admin/v1/AppClientSecretRegenerator: a new client secret for the calling app.</li>
  * </ul>
  * The admin calls need a bearer token issued here. The resources are seeded from a JSON data file
@@ -53,7 +58,7 @@ import java.util.regex.Pattern;
  */
 public class IdentityProviderHandler implements HttpHandler {
   private static final ObjectMapper JSON = new ObjectMapper();
-  private static final Pattern FILTER_TERM = Pattern.compile("([\\w.]+)\\s+(eq|co|sw)\\s+\"([^\"]*)\"");
+  private static final Pattern FILTER_TERM = Pattern.compile("([\\w.:]+)\\s+(eq|co|sw)\\s+\"([^\"]*)\"");
   private static final String ADMIN = "/admin/v1/";
   private static final long TOKEN_SECONDS = 3600;
   private final RSAKey _signingKey;
@@ -111,18 +116,27 @@ public class IdentityProviderHandler implements HttpHandler {
         send(argExchange, 404, error("Not found: " + path));
       } else {
         JWTClaimsSet caller = caller(argExchange);
-        String type = path.substring(ADMIN.length());
+        String[] typeAndId = path.substring(ADMIN.length()).split("/", 2);
+        String type = typeAndId[0];
+        String method = argExchange.getRequestMethod();
         if (caller == null) {
           send(argExchange, 401, error("A valid bearer token is required"));
         } else if (post && "AppClientSecretRegenerator".equals(type)) {
           regenerateSecret(argExchange, caller);
         } else if (post) {
-          ObjectNode resource = (ObjectNode) JSON.readTree(argExchange.getRequestBody());
-          if (!resource.hasNonNull("id")) {
-            resource.put("id", UUID.randomUUID().toString());
+          create(argExchange, type, (ObjectNode) JSON.readTree(argExchange.getRequestBody()));
+        } else if (typeAndId.length > 1 && ("PUT".equals(method) && "AppStatusChanger".equals(type)
+            || "DELETE".equals(method))) {
+          ObjectNode app = find("AppStatusChanger".equals(type) ? "Apps" : type, "id", typeAndId[1]);
+          if (app == null) {
+            send(argExchange, 404, error("Not found: " + path));
+          } else if ("PUT".equals(method)) {
+            app.put("active", JSON.readTree(argExchange.getRequestBody()).path("active").asBoolean());
+            send(argExchange, 200, project(app, null));
+          } else {
+            _resources.get(type).remove(app);
+            argExchange.sendResponseHeaders(204, -1);
           }
-          _resources.computeIfAbsent(type, t -> new ArrayList<>()).add(resource);
-          send(argExchange, 201, resource);
         } else {
           list(argExchange, type);
         }
@@ -150,7 +164,8 @@ public class IdentityProviderHandler implements HttpHandler {
       return;
     }
     ObjectNode app = find("Apps", "name", clientId);
-    if (app == null || secret == null || !secret.equals(app.path("clientSecret").asText())) {
+    if (app == null || secret == null || !secret.equals(app.path("clientSecret").asText())
+        || !app.path("active").asBoolean(true)) {
       send(argExchange, 401, JSON.createObjectNode().put("error", "invalid_client"));
       return;
     }
@@ -210,10 +225,36 @@ public class IdentityProviderHandler implements HttpHandler {
       send(argExchange, 404, error("No app for the caller"));
       return;
     }
+    app.put("clientSecret", newSecret());
+    send(argExchange, 200, JSON.createObjectNode().put("clientSecret", app.path("clientSecret").asText()));
+  }
+
+  private void create(HttpExchange argExchange, String argType, ObjectNode argResource) throws IOException {
+    List<ObjectNode> kept = _resources.computeIfAbsent(argType, t -> new ArrayList<>());
+    for (ObjectNode other : kept) {
+      boolean sameApp = "Apps".equals(argType) && other.path("name").equals(argResource.path("name"));
+      boolean sameGrant = "Grants".equals(argType) && other.path("app").equals(argResource.path("app"))
+          && other.path("grantee").path("value").equals(argResource.path("grantee").path("value"))
+          && other.path("entitlement").equals(argResource.path("entitlement"));
+      if (sameApp || sameGrant) {
+        send(argExchange, 409, error("Exists already: " + other.path("id").asText()));
+        return;
+      }
+    }
+    if (!argResource.hasNonNull("id")) {
+      argResource.put("id", UUID.randomUUID().toString());
+    }
+    if ("Apps".equals(argType)) {
+      argResource.put("clientSecret", newSecret());
+    }
+    kept.add(argResource);
+    send(argExchange, 201, argResource);
+  }
+
+  private static String newSecret() {
     byte[] secret = new byte[24];
     new SecureRandom().nextBytes(secret);
-    app.put("clientSecret", Base64.getUrlEncoder().withoutPadding().encodeToString(secret));
-    send(argExchange, 200, JSON.createObjectNode().put("clientSecret", app.path("clientSecret").asText()));
+    return Base64.getUrlEncoder().withoutPadding().encodeToString(secret);
   }
 
   private ObjectNode find(String argType, String argAttribute, String argValue) {
@@ -234,15 +275,38 @@ public class IdentityProviderHandler implements HttpHandler {
       if (!m.matches()) {
         throw new IllegalArgumentException("Unsupported filter: " + term);
       }
-      String actual = argResource.at("/" + m.group(1).replace('.', '/')).asText().toLowerCase(Locale.ROOT);
       String wanted = m.group(3).toLowerCase(Locale.ROOT);
-      boolean ok = "eq".equals(m.group(2)) ? actual.equals(wanted)
-          : "co".equals(m.group(2)) ? actual.contains(wanted) : actual.startsWith(wanted);
+      boolean ok = false;
+      for (String actual : values(argResource, m.group(1))) {
+        ok |= "eq".equals(m.group(2)) ? actual.equals(wanted)
+            : "co".equals(m.group(2)) ? actual.contains(wanted) : actual.startsWith(wanted);
+      }
       if (!ok) {
         return false;
       }
     }
     return true;
+  }
+
+  /** The values at an attribute path (after an extension schema's URN, if any), arrays expanded. */
+  private static List<String> values(JsonNode argResource, String argPath) {
+    int urn = argPath.lastIndexOf(':');
+    List<JsonNode> nodes = List.of(urn < 0 ? argResource : argResource.path(argPath.substring(0, urn)));
+    for (String name : argPath.substring(urn + 1).split("\\.")) {
+      List<JsonNode> next = new ArrayList<>();
+      for (JsonNode node : nodes) {
+        JsonNode child = node.path(name);
+        if (child.isArray()) {
+          child.forEach(next::add);
+        } else {
+          next.add(child);
+        }
+      }
+      nodes = next;
+    }
+    List<String> values = new ArrayList<>();
+    nodes.stream().filter(JsonNode::isValueNode).forEach(n -> values.add(n.asText().toLowerCase(Locale.ROOT)));
+    return values;
   }
 
   /** The resource with only its id and the asked attributes (top-level names), never a client secret. */
