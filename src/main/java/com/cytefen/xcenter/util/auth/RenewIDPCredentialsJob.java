@@ -2,6 +2,7 @@ package com.cytefen.xcenter.util.auth;
 
 import dtv.data2.IPersistenceDefaults;
 import dtv.data2.access.DataFactory;
+import dtv.pos.common.ConfigurationMgr;
 import dtv.service.ClientErrorException;
 import dtv.servicex.impl.ServiceCredentialProvider;
 import dtv.util.CalendarField;
@@ -69,7 +70,9 @@ public class RenewIDPCredentialsJob extends AbstractRenewIDPCredentials
     private IServiceCredential makeCredential(String clientId, char[] clientSecret, String argServiceId)
     {
         ServiceCredentialId id = new ServiceCredentialId();
-        id.setOrganizationId(_persistenceDefaults.getOrganizationId());
+        // The job's thread has no org of its own (-1 when not set): the configured org then.
+        Long orgId = _persistenceDefaults.getOrganizationId();
+        id.setOrganizationId(orgId == null || orgId < 0 ? ConfigurationMgr.getOrganizationId() : orgId);
         id.setServiceId(argServiceId);
         // The effective date is part of the id, so each renewal creates a new credential record
         // instead of overwriting the previous one.
