@@ -80,6 +80,11 @@ public final class WebAppRunner implements AutoCloseable {
     return _database;
   }
 
+  /** The URL of a path under the context. */
+  public String url(String argPath) {
+    return "http://127.0.0.1:" + _port + "/xcenter" + argPath;
+  }
+
   /** Shuts the database down, as a stopped database server would be. */
   public void stopDatabase() throws Exception {
     try (Statement s = _database.createStatement()) {
