@@ -50,7 +50,7 @@ import java.util.regex.Pattern;
  * client secret, answered only here; an app whose name or a grant whose app, grantee and entitlement
  * exist already is a conflict (409);</li>
  * <li>PUT admin/v1/AppStatusChanger/{id}: sets the app's "active" (an inactive app gets no token);</li>
- * <li>DELETE admin/v1/Apps/{id}: removes the app;</li>
+ * <li>DELETE admin/v1/Apps/{id}: removes the app with its app roles and the grants of or to it;</li>
  * <li>POST admin/v1/AppClientSecretRegenerator: a new client secret for the calling app.</li>
  * </ul>
  * The admin calls need a bearer token issued here. The resources are seeded from a JSON data file
@@ -135,6 +135,10 @@ public class IdentityProviderHandler implements HttpHandler {
             send(argExchange, 200, project(app, null));
           } else {
             _resources.get(type).remove(app);
+            for (String related : List.of("AppRoles", "Grants")) {
+              _resources.getOrDefault(related, new ArrayList<>()).removeIf(r -> typeAndId[1].equals(
+                  r.path("app").path("value").asText()) || typeAndId[1].equals(r.path("grantee").path("value").asText()));
+            }
             argExchange.sendResponseHeaders(204, -1);
           }
         } else {
