@@ -8,12 +8,11 @@ import dtv.data2.replication.ReplicationStrategyHelper;
 public class BootstrapDisableReplication implements BootstrapStep {
 
     @Override
-    public void execute(BootstrapContext argContext) throws Exception {
+    public void execute(BootstrapContext argContext) {
         // Reads nothing from the context; replication is switched off through the static helper.
         ReplicationStrategyHelper.disableReplication();
     }
 
-	@Override
     public String getName() {
         return "Disable DTX Replication";
     }

@@ -17,7 +17,7 @@ public class BootstrapLogging implements BootstrapStep {
      * whole bootstrap.
      */
     @Override
-    public void execute(BootstrapContext argContext) throws Exception {
+    public void execute(BootstrapContext argContext) {
         try {
             String externalLog4jXml = configureLog4j(argContext);
             initLog4j(externalLog4jXml, argContext);
@@ -26,7 +26,6 @@ public class BootstrapLogging implements BootstrapStep {
         }
     }
 
-	@Override
     public String getName() {
         return "Logging";
     }
@@ -60,13 +59,13 @@ public class BootstrapLogging implements BootstrapStep {
         return exernalConfig + "/" + argContext.getAppName() + "-log4j2.xml";
     }
     
-    protected void handleException(Throwable ex) throws Exception {
+    protected void handleException(Throwable ex) {
         System.err.println("**** FAILED TO BOOTSTRAP XCENTER LOGGING.  Xcenter initailization will not continue. " + ex);
         ex.printStackTrace();
-        // Checked exceptions are rethrown unchanged; anything else is wrapped so the signature
-        // still holds.
-        if (ex instanceof Exception) {
-            throw (Exception) ex;
+        // Unchecked exceptions are rethrown unchanged; anything else is wrapped, as the step
+        // interface declares no checked exception.
+        if (ex instanceof RuntimeException) {
+            throw (RuntimeException) ex;
         } else {
             throw new RuntimeException("**** FAILED TO BOOTSTRAP XCENTER LOGGING.  Xcenter initailization will not continue. ", ex);
         }

@@ -28,7 +28,7 @@ public class BootstrapQueryConfig implements BootstrapStep {
      * A failing test query never aborts the bootstrap; only the log level differs.
      */
     @Override
-    public void execute(BootstrapContext argContext) throws Exception {
+    public void execute(BootstrapContext argContext) {
         try {
             // The query is run with no parameters.
             Map<String, Object> params = new HashMap<String, Object>();
@@ -45,7 +45,6 @@ public class BootstrapQueryConfig implements BootstrapStep {
         }
     }
 
-	@Override
     public String getName() {
         return "DTX QueryConfig";
     }

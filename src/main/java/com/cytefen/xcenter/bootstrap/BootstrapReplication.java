@@ -8,11 +8,10 @@ import dtv.data2.replication.ReplicationStrategyHelper;
 public class BootstrapReplication implements BootstrapStep {
 
     @Override
-    public void execute(BootstrapContext argContext) throws Exception {
+    public void execute(BootstrapContext argContext) {
         ReplicationStrategyHelper.initialize();
     }
 
-	@Override
     public String getName() {
         return "Replication Initialization";
     }
