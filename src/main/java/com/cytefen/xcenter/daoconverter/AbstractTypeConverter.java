@@ -124,8 +124,9 @@ public abstract class AbstractTypeConverter<L extends IDataAccessObject, C exten
     /**
      * Gets the original {@link IDataAccessObject}.
      */
-    protected final IDataAccessObject getOriginal(IObjectId argId) {
-        return _conversion.getOriginal(argId);
+    @SuppressWarnings("unchecked")
+    protected final <T extends IDataAccessObject> T getOriginal(IObjectId argId) {
+        return (T) _conversion.getOriginal(argId);
     }
 
     /**
@@ -138,8 +139,9 @@ public abstract class AbstractTypeConverter<L extends IDataAccessObject, C exten
     /**
      * Gets the processed {@link IDataAccessObject}.
      */
-    protected final IDataAccessObject getProcessed(IObjectId argId) {
-        return Objects.requireNonNull(_conversion.getProcessed(argId),
+    @SuppressWarnings("unchecked")
+    protected final <T extends IDataAccessObject> T getProcessed(IObjectId argId) {
+        return (T) Objects.requireNonNull(_conversion.getProcessed(argId),
                 () -> "no processsed entry for " + argId.getClass().getName() + "/" + argId);
     }
 

@@ -1,20 +1,29 @@
 // Stand-in for the maker's dtv.data2.access.DataFactory: the static entry to DTX persistence.
 // Named queries run through the handler the thread set in QueryHandlerHolder, else the configured
-// query of QueryFactory. Objects are served by the handler that the running program installs;
-// until one is installed those calls fail with a DtxException that says so.
+// query of QueryFactory. Objects of soft DTX types (SoftObjectId) are read by the soft data adapter
+// registered with DataModelFactory; other objects are served by the handler that the running
+// program installs; until one is installed those calls fail with a DtxException that says so.
 package dtv.data2.access;
 
 import dtv.data2.access.config.query.QueryDescriptor;
 import dtv.data2.access.exception.DtxException;
+import dtv.data2.access.impl.soft.ISoftDataAdapter;
+import dtv.data2.access.impl.soft.SoftObjectId;
 import dtv.data2.access.query.IQueryHandler;
 import dtv.data2.access.query.QueryFactory;
 import dtv.data2.access.query.QueryHandlerHolder;
 
+import java.io.IOException;
+import java.sql.SQLException;
 import java.util.Map;
+import java.util.Optional;
 
 public final class DataFactory {
   /** What serves the DTX calls. */
   public interface IDataHandler {
+    /** The object of that id; throws ObjectNotFoundException when there is none. */
+    IDataModel getObjectById(IObjectId argId);
+
     <T> T createObject(IObjectId argId, Class<T> argClass);
 
     void makePersistent(Object argObject);
@@ -66,6 +75,29 @@ public final class DataFactory {
       handler = factory.getQueryHandler(descriptor);
     }
     return new QueryResultList<>(handler.execute(argParams, argKey.getResultClass(), argPmType));
+  }
+
+  /** The object of that id; throws ObjectNotFoundException when there is none. */
+  @SuppressWarnings("unchecked")
+  public static <T extends IDataModel> T getObjectById(IObjectId argId) {
+    Optional<ISoftDataAdapter> soft = DataModelFactory.getSoftDataAdapter();
+    if (argId instanceof SoftObjectId && soft.isPresent()) {
+      try {
+        return (T) soft.get().getObjectById(argId.getDtxTypeName(), argId.toString());
+      } catch (IOException | SQLException ex) {
+        throw new DtxException("Cannot read " + argId.getDtxTypeName() + " " + argId, ex);
+      }
+    }
+    return (T) handler().getObjectById(argId);
+  }
+
+  /** The object of that id, or null when there is none. */
+  public static <T extends IDataModel> T getObjectByIdNoThrow(IObjectId argId) {
+    try {
+      return getObjectById(argId);
+    } catch (ObjectNotFoundException ex) {
+      return null;
+    }
   }
 
   public static <T> T createObject(IObjectId argId, Class<T> argClass) {

@@ -10,7 +10,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 public abstract class AbstractConfigMgr<T> {
@@ -45,5 +48,16 @@ public abstract class AbstractConfigMgr<T> {
       }
     }
     return _configObjects;
+  }
+
+  /** The items of every configuration object by name; a later one replaces an earlier of the same name. */
+  protected <I> Map<String, I> mergeByName(Function<T, List<I>> argItems, Function<I, String> argName) {
+    Map<String, I> result = new LinkedHashMap<>();
+    for (T config : getConfigObjects()) {
+      for (I item : argItems.apply(config)) {
+        result.put(argName.apply(item), item);
+      }
+    }
+    return result;
   }
 }

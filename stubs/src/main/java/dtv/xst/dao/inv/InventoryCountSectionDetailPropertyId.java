@@ -1,0 +1,62 @@
+// Stand-in for the maker's dtv.xst.dao.inv.InventoryCountSectionDetailPropertyId: the key of the current data model InventoryCountSectionDetailProperty (organization id first).
+package dtv.xst.dao.inv;
+
+import dtv.data2.access.impl.AbstractObjectId;
+
+public class InventoryCountSectionDetailPropertyId extends AbstractObjectId {
+  private static final long serialVersionUID = 1L;
+  private Long _retailLocationId;
+  private String _inventoryBucketId;
+  private String _sectionId;
+  private Integer _sectionDetailNumber;
+  private String _propertyCode;
+  private String _inventoryLocationId;
+
+  public Long getRetailLocationId() {
+    return _retailLocationId;
+  }
+
+  public void setRetailLocationId(Long argRetailLocationId) {
+    _retailLocationId = argRetailLocationId;
+  }
+
+  public String getInventoryBucketId() {
+    return _inventoryBucketId;
+  }
+
+  public void setInventoryBucketId(String argInventoryBucketId) {
+    _inventoryBucketId = argInventoryBucketId;
+  }
+
+  public String getSectionId() {
+    return _sectionId;
+  }
+
+  public void setSectionId(String argSectionId) {
+    _sectionId = argSectionId;
+  }
+
+  public Integer getSectionDetailNumber() {
+    return _sectionDetailNumber;
+  }
+
+  public void setSectionDetailNumber(Integer argSectionDetailNumber) {
+    _sectionDetailNumber = argSectionDetailNumber;
+  }
+
+  public String getPropertyCode() {
+    return _propertyCode;
+  }
+
+  public void setPropertyCode(String argPropertyCode) {
+    _propertyCode = argPropertyCode;
+  }
+
+  public String getInventoryLocationId() {
+    return _inventoryLocationId;
+  }
+
+  public void setInventoryLocationId(String argInventoryLocationId) {
+    _inventoryLocationId = argInventoryLocationId;
+  }
+}

@@ -1,0 +1,55 @@
+// Stand-in for the maker's dtv.xst.dao.trn.TransactionAttachmentId: the key of the current data model TransactionAttachment (organization id first).
+package dtv.xst.dao.trn;
+
+import dtv.data2.access.impl.AbstractObjectId;
+
+import java.util.Date;
+
+public class TransactionAttachmentId extends AbstractObjectId {
+  private static final long serialVersionUID = 1L;
+  private Long _retailLocationId;
+  private Date _businessDate;
+  private Long _workstationId;
+  private Long _transactionSequence;
+  private String _attachmentType;
+
+  public Long getRetailLocationId() {
+    return _retailLocationId;
+  }
+
+  public void setRetailLocationId(Long argRetailLocationId) {
+    _retailLocationId = argRetailLocationId;
+  }
+
+  public Date getBusinessDate() {
+    return _businessDate;
+  }
+
+  public void setBusinessDate(Date argBusinessDate) {
+    _businessDate = argBusinessDate;
+  }
+
+  public Long getWorkstationId() {
+    return _workstationId;
+  }
+
+  public void setWorkstationId(Long argWorkstationId) {
+    _workstationId = argWorkstationId;
+  }
+
+  public Long getTransactionSequence() {
+    return _transactionSequence;
+  }
+
+  public void setTransactionSequence(Long argTransactionSequence) {
+    _transactionSequence = argTransactionSequence;
+  }
+
+  public String getAttachmentType() {
+    return _attachmentType;
+  }
+
+  public void setAttachmentType(String argAttachmentType) {
+    _attachmentType = argAttachmentType;
+  }
+}

@@ -1,0 +1,46 @@
+// Stand-in for the maker's v18.dtv.xst.dao.countrypack.crpt.DailyReportHeaderId: the key of data-model version 18 DailyReportHeader (organization id first).
+package v18.dtv.xst.dao.countrypack.crpt;
+
+import dtv.data2.access.impl.AbstractObjectId;
+
+import java.util.Date;
+
+public class DailyReportHeaderId extends AbstractObjectId {
+  private static final long serialVersionUID = 1L;
+  private Long _retailLocationId;
+  private Date _businessDate;
+  private Long _workstationId;
+  private Long _transactionSequence;
+
+  public Long getRetailLocationId() {
+    return _retailLocationId;
+  }
+
+  public void setRetailLocationId(Long argRetailLocationId) {
+    _retailLocationId = argRetailLocationId;
+  }
+
+  public Date getBusinessDate() {
+    return _businessDate;
+  }
+
+  public void setBusinessDate(Date argBusinessDate) {
+    _businessDate = argBusinessDate;
+  }
+
+  public Long getWorkstationId() {
+    return _workstationId;
+  }
+
+  public void setWorkstationId(Long argWorkstationId) {
+    _workstationId = argWorkstationId;
+  }
+
+  public Long getTransactionSequence() {
+    return _transactionSequence;
+  }
+
+  public void setTransactionSequence(Long argTransactionSequence) {
+    _transactionSequence = argTransactionSequence;
+  }
+}

@@ -1,0 +1,74 @@
+// Stand-in for the maker's v19.dtv.xst.dao.countrypack.cpaf.impl.PafNfeItemPropertyDAO: the PafNfeItemProperty row of data-model version 19 (key and the fields the converters use).
+package v19.dtv.xst.dao.countrypack.cpaf.impl;
+
+import dtv.data2.access.impl.AbstractDAOImpl;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+public class PafNfeItemPropertyDAO extends AbstractDAOImpl {
+  private static final long serialVersionUID = 1L;
+  private Long _retailLocationId;
+  private Date _businessDate;
+  private Long _workstationId;
+  private Long _transactionSequence;
+  private Integer _lineItemSequence;
+  private String _propertyCode;
+  private BigDecimal _decimalValue;
+
+  public Long getRetailLocationId() {
+    return _retailLocationId;
+  }
+
+  public void setRetailLocationId(Long argRetailLocationId) {
+    _retailLocationId = argRetailLocationId;
+  }
+
+  public Date getBusinessDate() {
+    return _businessDate;
+  }
+
+  public void setBusinessDate(Date argBusinessDate) {
+    _businessDate = argBusinessDate;
+  }
+
+  public Long getWorkstationId() {
+    return _workstationId;
+  }
+
+  public void setWorkstationId(Long argWorkstationId) {
+    _workstationId = argWorkstationId;
+  }
+
+  public Long getTransactionSequence() {
+    return _transactionSequence;
+  }
+
+  public void setTransactionSequence(Long argTransactionSequence) {
+    _transactionSequence = argTransactionSequence;
+  }
+
+  public Integer getLineItemSequence() {
+    return _lineItemSequence;
+  }
+
+  public void setLineItemSequence(Integer argLineItemSequence) {
+    _lineItemSequence = argLineItemSequence;
+  }
+
+  public String getPropertyCode() {
+    return _propertyCode;
+  }
+
+  public void setPropertyCode(String argPropertyCode) {
+    _propertyCode = argPropertyCode;
+  }
+
+  public BigDecimal getDecimalValue() {
+    return _decimalValue;
+  }
+
+  public void setDecimalValue(BigDecimal argDecimalValue) {
+    _decimalValue = argDecimalValue;
+  }
+}

@@ -1,0 +1,44 @@
+// Stand-in for the maker's v20.dtv.xst.dao.inv.impl.InventoryCountSectionDetailDAO: the InventoryCountSectionDetail row of data-model version 20 (key and the fields the converters use).
+package v20.dtv.xst.dao.inv.impl;
+
+import dtv.data2.access.impl.AbstractDAOImpl;
+
+public class InventoryCountSectionDetailDAO extends AbstractDAOImpl {
+  private static final long serialVersionUID = 1L;
+  private Long _retailLocationId;
+  private String _inventoryBucketId;
+  private String _sectionId;
+  private Integer _sectionDetailNumber;
+
+  public Long getRetailLocationId() {
+    return _retailLocationId;
+  }
+
+  public void setRetailLocationId(Long argRetailLocationId) {
+    _retailLocationId = argRetailLocationId;
+  }
+
+  public String getInventoryBucketId() {
+    return _inventoryBucketId;
+  }
+
+  public void setInventoryBucketId(String argInventoryBucketId) {
+    _inventoryBucketId = argInventoryBucketId;
+  }
+
+  public String getSectionId() {
+    return _sectionId;
+  }
+
+  public void setSectionId(String argSectionId) {
+    _sectionId = argSectionId;
+  }
+
+  public Integer getSectionDetailNumber() {
+    return _sectionDetailNumber;
+  }
+
+  public void setSectionDetailNumber(Integer argSectionDetailNumber) {
+    _sectionDetailNumber = argSectionDetailNumber;
+  }
+}
