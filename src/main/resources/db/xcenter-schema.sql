@@ -27,6 +27,14 @@ MERGE INTO ctl_version USING (VALUES('23.0.0', TIMESTAMP '2026-12-17 00:00:00'))
   ON ctl_version.base_schema_version = v.ver
   WHEN NOT MATCHED THEN INSERT VALUES (v.ver, v.dt);
 
+-- Security groups (query SECURITY_GROUPS).
+CREATE TABLE IF NOT EXISTS sec_groups (
+  organization_id BIGINT NOT NULL,
+  group_id VARCHAR(60) NOT NULL,
+  description VARCHAR(254),
+  PRIMARY KEY (organization_id, group_id)
+);
+
 -- Stores and the org hierarchy (queries ALL_ORGS_ALL_STORES, org hierarchy look-ups).
 CREATE TABLE IF NOT EXISTS loc_rtl_loc (
   organization_id BIGINT NOT NULL,

@@ -2,7 +2,7 @@
 package oracle.retail.xstore;
 
 public final class BaseVersion {
-  private static final String VERSION = System.getProperty("xstore.base.release", "23.0.0");
+  private static final String VERSION = System.getProperty("xstore.base.release", "22.0.0");
   private static final String BUILD_DATE = "2026-12-17";
 
   private BaseVersion() {}
