@@ -53,6 +53,20 @@ public final class WebAppRunner implements AutoCloseable {
     }
   }
 
+  /** The status code and body of a POST of the body with that content type on a path under the context. */
+  public Response post(String argPath, String argContentType, String argBody) throws IOException {
+    HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + _port + "/xcenter" + argPath)
+        .openConnection();
+    connection.setRequestMethod("POST");
+    connection.setDoOutput(true);
+    connection.setRequestProperty("Content-Type", argContentType);
+    connection.getOutputStream().write(argBody.getBytes(StandardCharsets.UTF_8));
+    int status = connection.getResponseCode();
+    try (InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+      return new Response(status, in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
+    }
+  }
+
   /** A bean of the program's Spring context. */
   public <T> T bean(String argName, Class<T> argType) {
     return WebApplicationContextUtils.getRequiredWebApplicationContext(_context.getServletContext())
