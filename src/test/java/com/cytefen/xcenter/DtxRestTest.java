@@ -10,6 +10,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import dtv.data2.access.IDataAccessObject;
 
+import java.nio.charset.StandardCharsets;
+import java.sql.PreparedStatement;
 import java.sql.Statement;
 import java.util.Collections;
 import java.util.List;
@@ -36,6 +38,13 @@ public class DtxRestTest {
           + " ('StoreNote', 'noteText', 'note_text', 'STRING', false, 3)");
       s.execute("INSERT INTO xcn_note (organization_id, note_id, note_text) VALUES (1, 'N1', 'open at nine')");
       s.execute("INSERT INTO loc_rtl_loc (organization_id, rtl_loc_id, store_name) VALUES (1, 101, 'Main Street')");
+    }
+    try (PreparedStatement ps = _app.database().prepareStatement("INSERT INTO cfg_customization"
+        + " (customization_name, customization_type, contents) VALUES ('notes.xml', 'QUERY_CONFIG', ?)")) {
+      ps.setBytes(1, ("<QuerySet xmlns:q=\"http://micros.com/xstore/config/query\"><Queries><query name=\"NOTE_TEXTS\">"
+          + "<q:SQL>SELECT note_text FROM xcn_note WHERE organization_id = :argOrganizationId</q:SQL></query>"
+          + "</Queries></QuerySet>").getBytes(StandardCharsets.UTF_8));
+      ps.execute();
     }
     _app.bean("softDataFactory", SoftDataFactory.class).refreshDefinitions();
   }
@@ -78,6 +87,17 @@ public class DtxRestTest {
   public void versionedNamedQueryKeepsTheClientsResultClass() throws Exception {
     JsonNode row = json(_app.get("/rest/DEFAULT/20/dtx/query/RETAIL_LOCATIONS?argOrganizationId=1")).get("results").get(0);
     assertEquals("v20.dtv.xst.dao.loc.IRetailLocation", row.get("class").asText());
+  }
+
+  @Test
+  public void queryCustomizedInTheDatabase() throws Exception {
+    JsonNode row = json(_app.get("/rest/DEFAULT/22/dtx/query/NOTE_TEXTS?argOrganizationId=1")).get("results").get(0);
+    assertEquals("open at nine", row.get("NOTE_TEXT").asText());
+  }
+
+  @Test
+  public void unknownQueryIsABadRequestBesideCustomizations() throws Exception {
+    assertEquals(400, _app.get("/rest/DEFAULT/22/dtx/query/NO_SUCH_QUERY?argOrganizationId=1").status);
   }
 
   @Test

@@ -67,8 +67,8 @@ public class CustomizationQueryConfigMgr extends QueryConfigMgr {
 			}
 
 			QuerySet result = new QuerySet();
-			// The result is built from the query list only, with base queries first and
-			// customizations after.
+			// The queries are the base ones first and customizations after; the base subqueries
+			// are kept.
 			QueriesType resultQueriesType = new QueriesType();
 			List<QueryType> queries = new LinkedList<>();
 			// Unlike merge, this does not skip a missing queries wrapper, so the base set must
@@ -77,6 +77,7 @@ public class CustomizationQueryConfigMgr extends QueryConfigMgr {
 			queries.addAll(dbValues);
 			resultQueriesType.setQueries(queries);
 			result.setQueries(resultQueriesType);
+			result.setSubqueries(argResolvedConfigs.getSubqueries());
 			return result;
 		}
 
