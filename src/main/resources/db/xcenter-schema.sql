@@ -23,15 +23,24 @@ CREATE TABLE IF NOT EXISTS ctl_version (
   base_schema_version VARCHAR(30) NOT NULL PRIMARY KEY,
   base_schema_date TIMESTAMP NOT NULL
 );
-MERGE INTO ctl_version USING (VALUES('23.0.0', TIMESTAMP '2026-12-17 00:00:00')) AS v(ver, dt)
+MERGE INTO ctl_version USING (VALUES('22.0.0', TIMESTAMP '2026-12-17 00:00:00')) AS v(ver, dt)
   ON ctl_version.base_schema_version = v.ver
   WHEN NOT MATCHED THEN INSERT VALUES (v.ver, v.dt);
+
+-- Security groups (query SECURITY_GROUPS).
+CREATE TABLE IF NOT EXISTS sec_groups (
+  organization_id BIGINT NOT NULL,
+  group_id VARCHAR(60) NOT NULL,
+  description VARCHAR(254),
+  PRIMARY KEY (organization_id, group_id)
+);
 
 -- Stores and the org hierarchy (queries ALL_ORGS_ALL_STORES, org hierarchy look-ups).
 CREATE TABLE IF NOT EXISTS loc_rtl_loc (
   organization_id BIGINT NOT NULL,
   rtl_loc_id INTEGER NOT NULL,
   store_name VARCHAR(254),
+  store_status VARCHAR(30) DEFAULT 'ACTIVE',
   PRIMARY KEY (organization_id, rtl_loc_id)
 );
 CREATE TABLE IF NOT EXISTS loc_org_hierarchy (

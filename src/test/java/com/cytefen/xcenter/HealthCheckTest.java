@@ -19,7 +19,7 @@ public class HealthCheckTest {
       assertEquals("ONLINE", health.get("Local").asText());
       assertEquals("ONLINE", health.get("XcenterAdmin").asText());
       assertEquals("ONLINE", health.get("XcenterReplication").asText());
-      assertEquals("23.0.0", health.get("database-schema-version").asText());
+      assertEquals("22.0.0", health.get("database-schema-version").asText());
       assertEquals("OK", health.get("site-status").asText());
 
       app.stopDatabase();

@@ -63,7 +63,7 @@ public class StartupTest {
 
   @Test
   public void statusPageShowsTheBootstrapReport() throws Exception {
-    WebAppRunner.Response response = _app.get("/rest/DEFAULT/23/status");
+    WebAppRunner.Response response = _app.get("/rest/DEFAULT/22/status");
     assertEquals(200, response.status);
     assertTrue(response.body.contains("bootstrap status = OK"));
   }
