@@ -1,11 +1,30 @@
 // Stand-in for the maker's dtv.util.DateUtils: only the members this project calls.
 package dtv.util;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
 public final class DateUtils {
   private DateUtils() {}
+
+  /** The date of an ISO date or date-time text (null for null or empty); throws for other text. */
+  public static Date parseDate(String argDate) {
+    if (argDate == null || argDate.isEmpty()) {
+      return null;
+    }
+    for (String pattern : new String[] {"yyyy-MM-dd'T'HH:mm:ss.SSS", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd"}) {
+      try {
+        SimpleDateFormat format = new SimpleDateFormat(pattern);
+        format.setLenient(false);
+        return format.parse(argDate);
+      } catch (ParseException ex) {
+        // try the next pattern
+      }
+    }
+    throw new IllegalArgumentException("Not a date: " + argDate);
+  }
 
   public static Date getNewDate() {
     return new Date();

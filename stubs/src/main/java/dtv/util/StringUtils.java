@@ -20,6 +20,11 @@ public final class StringUtils {
     return (argParams == null || argParams.length == 0) ? argFormat : String.format(argFormat, argParams);
   }
 
+  /** The text of the value, "" for null. */
+  public static String nonEmpty(Object argValue) {
+    return argValue == null ? "" : argValue.toString();
+  }
+
   public static boolean isEmpty(String argValue) {
     return argValue == null || argValue.isEmpty();
   }

@@ -9,6 +9,8 @@ import dtv.data2.access.exception.DtxException;
 import dtv.data2.access.query.IQueryHandler;
 import dtv.data2.access.query.QueryFactory;
 import dtv.data2.access.query.QueryHandlerHolder;
+import dtv.xst.dao.trn.PosLogDataId;
+import dtv.xst.dao.trn.impl.PosLogDataAdapter;
 
 import java.util.Map;
 
@@ -66,6 +68,14 @@ public final class DataFactory {
       handler = factory.getQueryHandler(descriptor);
     }
     return new QueryResultList<>(handler.execute(argParams, argKey.getResultClass(), argPmType));
+  }
+
+  /** The object of that id, or null when there is none (a stored POSLog is read from its table). */
+  public static Object getObjectByIdNoThrow(IObjectId argId) {
+    if (argId instanceof PosLogDataId) {
+      return PosLogDataAdapter.read((PosLogDataId) argId);
+    }
+    throw new DtxException("No DTX data handler reads " + argId.getDtxTypeName());
   }
 
   public static <T> T createObject(IObjectId argId, Class<T> argClass) {

@@ -11,7 +11,7 @@ public class CrossChannelReturnFilter implements IBroadcastFilter {
      */
     @Override
     public boolean isApplicable(POSLogType argPoslogObj) {
-          TransactionType trans = argPoslogObj.getTransaction(); 
+          TransactionType trans = argPoslogObj.getTransaction().get(0); 
           // A null flag counts as false. A null cross-channel flag excludes the poslog; null
           // cancel or training flags do not.
           return (evalBool(trans.getCrossChannelReturn()) && !evalBool(trans.getCancelFlag()) && !evalBool(trans.getTrainingModeFlag()));

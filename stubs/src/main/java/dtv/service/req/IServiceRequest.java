@@ -1,0 +1,5 @@
+// Stand-in for the maker's dtv.service.req.IServiceRequest: marker of a service request.
+package dtv.service.req;
+
+public interface IServiceRequest {
+}
