@@ -55,3 +55,11 @@ CREATE TABLE IF NOT EXISTS trn_poslog_data (
   poslog_data CLOB,
   PRIMARY KEY (organization_id, rtl_loc_id, business_date, wkstn_id, trans_seq)
 );
+
+-- XPaths that a broadcaster can be told to empty in the POSLogs it sends (query ALL_BROADCASTER_OPTIONS).
+CREATE TABLE IF NOT EXISTS com_broadcaster_option (
+  organization_id BIGINT NOT NULL,
+  option_id BIGINT NOT NULL,
+  xpath VARCHAR(1000) NOT NULL,
+  PRIMARY KEY (organization_id, option_id)
+);

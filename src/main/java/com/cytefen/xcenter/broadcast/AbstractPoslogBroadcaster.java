@@ -28,6 +28,7 @@ import javax.inject.Inject;
 import javax.inject.Named;
 import javax.persistence.EntityManager;
 import javax.persistence.TypedQuery;
+import javax.xml.bind.JAXBException;
 import javax.xml.ws.WebServiceException;
 
 import org.apache.logging.log4j.LogManager;
@@ -372,6 +373,20 @@ public abstract class AbstractPoslogBroadcaster<T> extends BroadcasterDefinition
             if (poslog == null) {
               workItemStatusUpdater.setWorkStatus(
                   "POSLOG WORK ITEM REFERS TO NONEXISTENT POSLOG RECORD");
+              continue;
+            }
+            
+            // A POSLog whose transaction this definition's filters reject is not sent.
+            try {
+              if (!getFilters().isEmpty() && !isApplicable(
+                  BroadcasterUtil.getInstance().poslogStringToObj(poslog.getPoslogData()))) {
+                workItemStatusUpdater.setWorkStatus("FILTERED");
+                continue;
+              }
+            } catch (JAXBException ex) {
+              LOG.error(AbstractPoslogBroadcaster.this.getDescriptiveBroadcasterId()
+                  + ": Failed to unmarshal POSLogType", ex);
+              workItemStatusUpdater.setWorkStatus("POSLOG JAXB UNMARSHALLING FAILURE");
               continue;
             }
             

@@ -53,7 +53,7 @@ public class POSLogDetailsRestorer
            */
           elem.setAttributeNS("http://www.w3.org/2000/xmlns/",
                               "xmlns:dtv",
-                              "http://www.datavantagecorp.com/xstore");
+                              "http://www.datavantagecorp.com/xstore/");
           break;
       }
 

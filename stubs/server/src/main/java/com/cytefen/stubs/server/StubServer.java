@@ -1,6 +1,10 @@
 package com.cytefen.stubs.server;
 
 import com.cytefen.stubs.server.idp.IdentityProviderHandler;
+import com.cytefen.stubs.server.poslog.GenericPoslogReceiverHandler;
+import com.cytefen.stubs.server.poslog.RelateReceiverHandler;
+import com.cytefen.stubs.server.poslog.XbrReceiverHandler;
+import com.cytefen.stubs.server.resa.ResaHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
@@ -25,6 +29,11 @@ public final class StubServer {
 
     // The remote hosts, one line each.
     server.createContext("/idp", IdentityProviderHandler.fromSettings(base + "/idp"));
+    server.createContext("/poslog/object", new GenericPoslogReceiverHandler());
+    server.createContext("/poslog/string", new GenericPoslogReceiverHandler());
+    server.createContext("/poslog/xbr", new XbrReceiverHandler());
+    server.createContext("/poslog/relate", new RelateReceiverHandler());
+    server.createContext("/resa", new ResaHandler());
 
     server.start();
     System.out.println("Stand-in server listening on " + base);
