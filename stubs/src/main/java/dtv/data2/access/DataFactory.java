@@ -1,8 +1,9 @@
 // Stand-in for the maker's dtv.data2.access.DataFactory: the static entry to DTX persistence.
 // Named queries run through the handler the thread set in QueryHandlerHolder, else the configured
 // query of QueryFactory. Objects of soft DTX types (SoftObjectId) are read by the soft data adapter
-// registered with DataModelFactory; other objects are served by the handler that the running
-// program installs; until one is installed those calls fail with a DtxException that says so.
+// registered with DataModelFactory, stored POSLogs (PosLogDataId) from trn_poslog_data; other
+// objects are served by the handler that the running program installs; until one is installed
+// those calls fail with a DtxException that says so.
 package dtv.data2.access;
 
 import dtv.data2.access.config.query.QueryDescriptor;
@@ -12,6 +13,9 @@ import dtv.data2.access.impl.soft.SoftObjectId;
 import dtv.data2.access.query.IQueryHandler;
 import dtv.data2.access.query.QueryFactory;
 import dtv.data2.access.query.QueryHandlerHolder;
+import dtv.xst.dao.trn.IPosLogData;
+import dtv.xst.dao.trn.PosLogDataId;
+import dtv.xst.dao.trn.impl.PosLogDataAdapter;
 
 import java.io.IOException;
 import java.sql.SQLException;
@@ -87,6 +91,13 @@ public final class DataFactory {
       } catch (IOException | SQLException ex) {
         throw new DtxException("Cannot read " + argId.getDtxTypeName() + " " + argId, ex);
       }
+    }
+    if (argId instanceof PosLogDataId) {
+      IPosLogData poslog = PosLogDataAdapter.read((PosLogDataId) argId);
+      if (poslog == null) {
+        throw new ObjectNotFoundException("No POSLog " + argId);
+      }
+      return (T) poslog;
     }
     return (T) handler().getObjectById(argId);
   }
