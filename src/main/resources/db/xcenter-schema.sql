@@ -40,6 +40,7 @@ CREATE TABLE IF NOT EXISTS loc_rtl_loc (
   organization_id BIGINT NOT NULL,
   rtl_loc_id INTEGER NOT NULL,
   store_name VARCHAR(254),
+  store_status VARCHAR(30) DEFAULT 'ACTIVE',
   PRIMARY KEY (organization_id, rtl_loc_id)
 );
 CREATE TABLE IF NOT EXISTS loc_org_hierarchy (
