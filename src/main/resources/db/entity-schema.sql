@@ -184,6 +184,7 @@ CREATE TABLE IF NOT EXISTS ocds_on_demand (
   update_date timestamp,
   update_user_id varchar(255),
   apply_immediately boolean not null,
+  destination varchar(30),
   download_time varchar(255),
   org_scope varchar(255),
   primary key (job_id, organization_id)
@@ -197,6 +198,7 @@ CREATE TABLE IF NOT EXISTS ocds_subtask_details (
   update_date timestamp,
   update_user_id varchar(255),
   apply_immediately boolean not null,
+  destination varchar(30),
   download_time varchar(255),
   filename_prefix varchar(255),
   query_by_chain boolean not null,

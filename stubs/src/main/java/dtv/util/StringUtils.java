@@ -20,8 +20,39 @@ public final class StringUtils {
     return (argParams == null || argParams.length == 0) ? argFormat : String.format(argFormat, argParams);
   }
 
-  public static boolean isEmpty(String argValue) {
-    return argValue == null || argValue.isEmpty();
+  /** The platform's line separator. */
+  public static final String NEW_LINE = System.lineSeparator();
+
+  public static boolean isEmpty(CharSequence argValue) {
+    return argValue == null || argValue.length() == 0;
+  }
+
+  /** True for a number greater than zero. */
+  public static boolean isPositiveNumber(String argValue) {
+    try {
+      return argValue != null && new java.math.BigDecimal(argValue.trim()).signum() > 0;
+    } catch (NumberFormatException ex) {
+      return false;
+    }
+  }
+
+  /** The text with zeros before it up to the length. */
+  public static String leftPadZeros(String argValue, int argLength) {
+    StringBuilder sb = new StringBuilder(argValue);
+    while (sb.length() < argLength) {
+      sb.insert(0, '0');
+    }
+    return sb.toString();
+  }
+
+  /** The object as text, "" for null. */
+  public static String nonNull(Object argValue) {
+    return argValue == null ? "" : argValue.toString();
+  }
+
+  /** The bytes as UTF-8 text. */
+  public static String getString(byte[] argBytes) {
+    return new String(argBytes, java.nio.charset.StandardCharsets.UTF_8);
   }
 
   /** Splits on a single character, keeping empty pieces. */
@@ -42,7 +73,7 @@ public final class StringUtils {
   }
 
   /** Replaces each ${name} with the value of name in the map; unknown names stay as written. */
-  public static String replaceVariables(String argValue, Map<Object, Object> argVariables) {
+  public static String replaceVariables(String argValue, Map<?, ?> argVariables) {
     if (argValue == null) {
       return null;
     }

@@ -39,8 +39,11 @@ public class IntegrationConfigQueryUtil {
         EntityManager entityManager = _xadminPersistence.getEntityManager(); 
         List<IntegrationSystem> queryResults = new ArrayList<>();
         String qryStr = "select distinct i.primaryKey.system FROM IntegrationConfig i";
-        TypedQuery<IntegrationSystem> query = entityManager.createQuery(qryStr, IntegrationSystem.class);
-        queryResults = query.getResultList();
+        TypedQuery<String> query = entityManager.createQuery(qryStr, String.class);
+        queryResults = query.getResultList().stream().filter(r ->
+                Arrays.stream(IntegrationSystem.values()).anyMatch(s -> s.name().equals(r)))
+                .map(r -> IntegrationSystem.valueOf(r))
+                .collect(Collectors.toList());
        
         return queryResults;
     }

@@ -284,7 +284,13 @@ public class IntegrationManager {
         IntegrationConfigId configKey = getConfigId(argConfig.getPrimaryKey());
         Set<String> keyNames = IntegrationConfigUtil.getKeyNames(configKey, argConfig.getProperties(), false);
         for (String keyName : keyNames) {
-            createIntegrationTask(keyName, argConfig, argOrganizationId);
+            try {
+                createIntegrationTask(keyName, argConfig, argOrganizationId);
+            } catch (RuntimeException ex) {
+                // A configuration that cannot be built or scheduled (a required property missing or
+                // invalid) is reported and skipped, so the other configurations are still scheduled.
+                LOG.error("The integration {} cannot be scheduled: its configuration is incomplete or invalid", keyName, ex);
+            }
         }
     }
 

@@ -12,8 +12,6 @@ import javax.ws.rs.client.Entity;
 import javax.ws.rs.client.WebTarget;
 import javax.ws.rs.core.Response;
 
-import oracle.retail.xstore.fts.CreatePreauthenticatedRequestDetail;
-import oracle.retail.xstore.fts.PreAuthenticatedRequest;
 
 /**
  * Downloads one file by first asking for a read-only pre-authenticated request, then reading the

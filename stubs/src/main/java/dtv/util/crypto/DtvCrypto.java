@@ -44,6 +44,14 @@ final class DtvCrypto implements IDtvEncrypter, IDtvDecrypter {
   }
 
   @Override
+  public String decrypt(String argValue) {
+    if (argValue == null || !argValue.startsWith(PREFIX)) {
+      throw new IllegalArgumentException("The value is not encrypted");
+    }
+    return decryptIfEncrypted(argValue);
+  }
+
+  @Override
   public String decryptIfEncrypted(String argValue) {
     if (argValue == null || !argValue.startsWith(PREFIX)) {
       return argValue;

@@ -1,8 +1,12 @@
 package com.cytefen.gwt.shared.entity;
 
+import dtv.data2.dataloader.pluggable.xst.XstoreFileConfiguration.Destination;
+
 import javax.persistence.Column;
 import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
+import javax.persistence.EnumType;
+import javax.persistence.Enumerated;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
@@ -27,6 +31,8 @@ public class OcdsOnDemand extends AbstractEntity {
    private boolean _applyImmediately;
 
    private String _downloadTime;
+
+   private Destination _destination;
 
    /**
     * Returns the download time written into the headers of the files.
@@ -87,5 +93,20 @@ public class OcdsOnDemand extends AbstractEntity {
    public void setPrimaryKey(OcdsOnDemandId argPrimaryKey) {
 
       _primaryKey = argPrimaryKey;
+   }
+
+   /**
+    * Returns where the files are loaded (written into their headers).
+    */
+   @Column(name = "destination")
+   @Enumerated(EnumType.STRING)
+   public Destination getDestination() {
+
+      return _destination;
+   }
+
+   public void setDestination(Destination argDestination) {
+
+      _destination = argDestination;
    }
 }

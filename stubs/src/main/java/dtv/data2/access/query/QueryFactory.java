@@ -3,8 +3,12 @@
 // with :argName parameters bound by name. A DTXQL query (<q:Select from="X">) reads the table of DTX
 // type X as defined in dtx_def/dtx_field (datasource XcenterAdmin), comparing each Where field with
 // the parameter "arg" + Field. The datasource is the first of the persistence manager type.
-// Rows are Object[] for an Object[] result, a proxy whose getters read the columns for an interface
-// result (getBaseSchemaVersion reads BASE_SCHEMA_VERSION), else DefaultQueryResult.
+// Rows are Object[] for an Object[] result, a DAO filled by its table (IJDBCRow) when the query's
+// ResultClass names one, a proxy whose getters read the columns for an interface result
+// (getBaseSchemaVersion reads BASE_SCHEMA_VERSION; numbers are converted to the getter's type; a
+// getter of an interface type gives a proxy over the columns prefixed with its name, or null when
+// they are all null), else DefaultQueryResult. A query with the property QueryHandler runs through
+// that class (constructor taking the QueryDescriptor) instead. Parameters: see SqlQueryBuilder.
 package dtv.data2.access.query;
 
 import com.micros.xstore.config.impl.QueryConfigMgr;
@@ -13,6 +17,8 @@ import com.micros.xstore.config.query.QueryType;
 import dtv.data2.access.DefaultQueryResult;
 import dtv.data2.access.config.query.QueryDescriptor;
 import dtv.data2.access.exception.DtxException;
+import dtv.data2.access.impl.jdbc.IJDBCRow;
+import dtv.data2.access.impl.jdbc.JDBCCall;
 import dtv.data2.access.impl.jdbc.JDBCDataSourceMgr;
 import dtv.data2.access.pm.PersistenceMgrTypeFactory;
 
@@ -28,14 +34,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.transform.stream.StreamSource;
 
 public class QueryFactory {
-  private static final Pattern NAMED_PARAM = Pattern.compile(":(\\w+)");
   private static volatile QueryFactory _default;
   private final QueryConfigMgr _configMgr;
 
@@ -59,6 +62,15 @@ public class QueryFactory {
   public IQueryHandler getQueryHandler(QueryDescriptor argDescriptor) {
     if (argDescriptor == null) {
       throw new DtxException("No query definition");
+    }
+    Object handlerClass = argDescriptor.getProperties().get("QueryHandler");
+    if (handlerClass != null) {
+      try {
+        return (IQueryHandler) Class.forName(handlerClass.toString()).getConstructor(QueryDescriptor.class)
+            .newInstance(argDescriptor);
+      } catch (ReflectiveOperationException | ClassCastException ex) {
+        throw new DtxException("Query handler " + handlerClass + " of " + argDescriptor.getName() + " is not available", ex);
+      }
     }
     return new JdbcQueryHandler(argDescriptor);
   }
@@ -121,6 +133,7 @@ public class QueryFactory {
       }
       List<Object> values = new ArrayList<>();
       String sql = buildSql(argParams == null ? new LinkedHashMap<>() : argParams, values);
+      Class<?> rowClass = rowClass(argResultClass);
       try (Connection c = JDBCDataSourceMgr.getInstance().getConnection(dataSources.get(0));
           PreparedStatement ps = c.prepareStatement(sql)) {
         Object maxRows = _descriptor.getProperties().get("MaxRows");
@@ -134,7 +147,7 @@ public class QueryFactory {
         try (ResultSet rs = ps.executeQuery()) {
           ResultSetMetaData meta = rs.getMetaData();
           while (rs.next()) {
-            rows.add(argResultClass.cast(makeRow(rs, meta, argResultClass)));
+            rows.add(argResultClass.cast(makeRow(rs, meta, rowClass, c)));
           }
         }
         return rows;
@@ -146,14 +159,9 @@ public class QueryFactory {
     private String buildSql(Map<String, Object> argParams, List<Object> argValues) {
       QueryType query = _descriptor.getDefinition();
       if (containsSQL(query)) {
-        Matcher m = NAMED_PARAM.matcher(query.getSql().trim());
-        StringBuffer sb = new StringBuffer();
-        while (m.find()) {
-          argValues.add(argParams.get(m.group(1)));
-          m.appendReplacement(sb, "?");
-        }
-        m.appendTail(sb);
-        return sb.toString();
+        JDBCCall call = SqlQueryBuilder.getJDBCCall(query.getSql(), argParams);
+        argValues.addAll(call.getParams());
+        return call.getSqlString();
       }
       if (query.getSelect() == null) {
         throw new DtxException("Query " + _descriptor.getName() + " has neither Select nor SQL");
@@ -183,9 +191,30 @@ public class QueryFactory {
       return sql.toString();
     }
 
-    private static Object makeRow(ResultSet argRs, ResultSetMetaData argMeta, Class<?> argResultClass)
-        throws SQLException {
+    /** The query's ResultClass when it is a DAO with a table and a kind of the asked class, else the asked class. */
+    private Class<?> rowClass(Class<?> argResultClass) {
+      try {
+        Class<?> declared = _descriptor.getResultClass();
+        return IJDBCRow.class.isAssignableFrom(declared) && argResultClass.isAssignableFrom(declared) ? declared
+            : argResultClass;
+      } catch (DtxException ex) {
+        return argResultClass;
+      }
+    }
+
+    private static Object makeRow(ResultSet argRs, ResultSetMetaData argMeta, Class<?> argResultClass,
+        Connection argConnection) throws SQLException {
       int count = argMeta.getColumnCount();
+      if (IJDBCRow.class.isAssignableFrom(argResultClass)) {
+        try {
+          IJDBCRow dao = (IJDBCRow) argResultClass.getConstructor().newInstance();
+          dao.getTable().fill(dao, argRs);
+          dao.loadRelated(argConnection);
+          return dao;
+        } catch (ReflectiveOperationException ex) {
+          throw new DtxException("Cannot create " + argResultClass.getName(), ex);
+        }
+      }
       if (argResultClass == Object[].class) {
         Object[] row = new Object[count];
         for (int i = 0; i < count; i++) {
@@ -202,15 +231,39 @@ public class QueryFactory {
       }
       Map<String, Object> byKey = new LinkedHashMap<>();
       row.forEach((k, v) -> byKey.put(k.replace("_", "").toUpperCase(Locale.ROOT), v));
-      return Proxy.newProxyInstance(argResultClass.getClassLoader(), new Class<?>[] {argResultClass},
+      return proxy(argResultClass, row, byKey, "");
+    }
+
+    private static Object proxy(Class<?> argInterface, DefaultQueryResult argRow, Map<String, Object> argByKey,
+        String argPrefix) {
+      return Proxy.newProxyInstance(argInterface.getClassLoader(), new Class<?>[] {argInterface},
           (proxy, method, args) -> {
             String name = method.getName();
             if (name.equals("toString")) {
-              return row.toString();
+              return argRow.toString();
             }
-            String key = name.replaceFirst("^(get|is)", "").toUpperCase(Locale.ROOT);
-            return byKey.get(key);
+            String key = argPrefix + name.replaceFirst("^(get|is)", "").toUpperCase(Locale.ROOT);
+            Class<?> type = method.getReturnType();
+            if (type.isInterface() && !argByKey.containsKey(key)) {
+              boolean any = argByKey.entrySet().stream().anyMatch(e -> e.getKey().startsWith(key) && e.getValue() != null);
+              return any ? proxy(type, argRow, argByKey, key) : null;
+            }
+            return convert(argByKey.get(key), type);
           });
+    }
+
+    /** A number as the getter's number type. */
+    private static Object convert(Object argValue, Class<?> argType) {
+      if (!(argValue instanceof Number)) {
+        return argValue;
+      }
+      Number n = (Number) argValue;
+      if (argType == long.class || argType == Long.class) {
+        return n.longValue();
+      } else if (argType == int.class || argType == Integer.class) {
+        return n.intValue();
+      }
+      return argValue;
     }
   }
 }

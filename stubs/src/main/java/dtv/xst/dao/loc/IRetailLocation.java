@@ -5,4 +5,8 @@ import dtv.data2.access.IDataModel;
 
 public interface IRetailLocation extends IDataModel {
   String getCountry();
+
+  long getRetailLocationId();
+
+  ILegalEntity getLegalEntity();
 }

@@ -3,4 +3,21 @@ package dtv.xst.dao.trn;
 
 import dtv.data2.access.IDataModel;
 
-public interface ITransactionAttachment extends IDataModel {}
+import java.util.Date;
+
+public interface ITransactionAttachment extends IDataModel {
+  byte[] getAttachmentBytes();
+
+  Date getBusinessDate();
+
+  long getRetailLocationId();
+
+  long getWorkstationId();
+
+  long getTransactionSequence();
+
+  /** The date value of the property of that code, or null. */
+  Date getDateProperty(String argPropertyCode);
+
+  void setDateProperty(String argPropertyCode, Date argValue);
+}

@@ -44,6 +44,12 @@ public class QueryDescriptor {
     }
   }
 
+  /** The names of the result columns (property ResultFields, comma-separated), or none. */
+  public String[] getResultFields() {
+    Object fields = _properties.get("ResultFields");
+    return fields == null ? new String[0] : fields.toString().trim().split("\\s*,\\s*");
+  }
+
   /** The properties; callers may add defaults to them. */
   public Map<String, Object> getProperties() {
     return _properties;

@@ -40,6 +40,18 @@ public class FileKeyStoreManager implements IKeyStoreManager {
   }
 
   @Override
+  public java.security.Key retrieveKey(String argStripe, String argKeyStore, char[] argPassword,
+      char[] argKeyPassword, String argAlias) throws PrivilegedActionException {
+    KeyStore keyStore = load(argStripe, argKeyStore, argPassword);
+    try {
+      char[] password = argKeyPassword != null ? argKeyPassword : argPassword != null ? argPassword : new char[0];
+      return keyStore.getKey(argAlias, password);
+    } catch (GeneralSecurityException ex) {
+      throw new PrivilegedActionException(ex);
+    }
+  }
+
+  @Override
   public synchronized void saveCertificate(String argStripe, String argKeyStore, char[] argPassword, String argAlias,
       X509Certificate argCertificate) throws PrivilegedActionException {
     KeyStore keyStore = load(argStripe, argKeyStore, argPassword);

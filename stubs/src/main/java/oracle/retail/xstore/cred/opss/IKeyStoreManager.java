@@ -6,6 +6,10 @@ import java.security.PublicKey;
 import java.security.cert.X509Certificate;
 
 public interface IKeyStoreManager {
+  /** The key of the alias (a private key), read with the key password, else the store password. */
+  java.security.Key retrieveKey(String argStripe, String argKeyStore, char[] argPassword, char[] argKeyPassword,
+      String argAlias) throws PrivilegedActionException;
+
   PublicKey retrievePublicKey(String argStripe, String argKeyStore, char[] argPassword, String argAlias)
       throws PrivilegedActionException;
 
