@@ -12,6 +12,7 @@ import java.sql.Statement;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
+import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.web.context.support.WebApplicationContextUtils;
 
 /**
@@ -87,6 +88,12 @@ public final class WebAppRunner implements AutoCloseable {
   public <T> T bean(String argName, Class<T> argType) {
     return WebApplicationContextUtils.getRequiredWebApplicationContext(_context.getServletContext())
         .getBean(argName, argType);
+  }
+
+  /** The program's Spring context. */
+  public ConfigurableApplicationContext context() {
+    return (ConfigurableApplicationContext) WebApplicationContextUtils
+        .getRequiredWebApplicationContext(_context.getServletContext());
   }
 
   /** The database that the program uses. */

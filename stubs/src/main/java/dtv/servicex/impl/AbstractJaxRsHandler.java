@@ -1,8 +1,8 @@
 // Stand-in for the maker's dtv.servicex.impl.AbstractJaxRsHandler: a service handler calling a REST
 // host with a Jersey client. The "Parameters" map of the service configuration gives "TargetUri"
 // (the base address), "ConnectTimeout" and "ReadTimeout" (milliseconds); the service path is added to
-// the address; the extension providers (filters) are registered on the client; a username and
-// password, when both are set, go as HTTP Basic.
+// the address; JSON bodies go through Jackson; the extension providers (filters) are registered on
+// the client; a username and password, when both are set, go as HTTP Basic.
 package dtv.servicex.impl;
 
 import dtv.service.ClientErrorException;
@@ -22,6 +22,8 @@ import javax.ws.rs.client.ClientBuilder;
 import javax.ws.rs.client.WebTarget;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
+
+import com.fasterxml.jackson.jaxrs.json.JacksonJsonProvider;
 
 import org.glassfish.jersey.client.authentication.HttpAuthenticationFeature;
 
@@ -129,7 +131,7 @@ public abstract class AbstractJaxRsHandler<Q, R> implements IServiceHandler<Q, R
     if (readTimeout != null) {
       builder.readTimeout(Long.parseLong(readTimeout.trim()), TimeUnit.MILLISECONDS);
     }
-    Client client = builder.build();
+    Client client = builder.register(JacksonJsonProvider.class).build();
     _extensionProviders.forEach(client::register);
     if (_username != null && _password != null) {
       client.register(HttpAuthenticationFeature.basic(_username, _password));

@@ -1,5 +1,6 @@
 // Stand-in for the maker's dtv.data2.access.query.QueryFactory: query descriptors from the query
-// configuration, and handlers that run them over JDBC. A raw SQL query (<q:SQL>) runs as written,
+// configuration (the SQL of a raw SQL query also as property "SQL"), and handlers that run them
+// over JDBC. A raw SQL query (<q:SQL>) runs as written,
 // with :argName parameters bound by name. A DTXQL query (<q:Select from="X">) reads the table of DTX
 // type X as defined in dtx_def/dtx_field (datasource XcenterAdmin), comparing each Where field with
 // the parameter "arg" + Field. The datasource is the first of the persistence manager type.
@@ -78,6 +79,9 @@ public class QueryFactory {
   public static QueryDescriptor getQueryDescriptor(QueryType argQuery) {
     Map<String, Object> properties = new LinkedHashMap<>();
     argQuery.getProperties().forEach(p -> properties.put(p.getKey(), p.getValue()));
+    if (containsSQL(argQuery)) {
+      properties.putIfAbsent("SQL", argQuery.getSql().trim());
+    }
     Object resultClass = properties.getOrDefault("ResultClass", DefaultQueryResult.class.getName());
     return new QueryDescriptor(argQuery.getName(), argQuery, String.valueOf(resultClass), properties);
   }

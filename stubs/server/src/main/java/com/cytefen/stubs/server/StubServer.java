@@ -1,6 +1,9 @@
 package com.cytefen.stubs.server;
 
+import com.cytefen.stubs.server.avalara.TaxDataHandler;
+import com.cytefen.stubs.server.fts.FileTransferHandler;
 import com.cytefen.stubs.server.idp.IdentityProviderHandler;
+import com.cytefen.stubs.server.locate.LocateReceiverHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
@@ -25,6 +28,9 @@ public final class StubServer {
 
     // The remote hosts, one line each.
     server.createContext("/idp", IdentityProviderHandler.fromSettings(base + "/idp"));
+    server.createContext("/avalara", TaxDataHandler.fromSettings());
+    server.createContext("/locate", LocateReceiverHandler.fromSettings());
+    server.createContext("/fts", FileTransferHandler.fromSettings());
 
     server.start();
     System.out.println("Stand-in server listening on " + base);
