@@ -111,18 +111,18 @@ public class IntegrationTasksTest {
       setting(s, "ItalyInvoiceExportJobStartTime", "1");
     }
     Connection db = _app.database();
-    config(db, "AVALARA", "CLOUD", "REST", null, "ENDPOINT_URL=" + base + "/avalara", "AVALARA_ACCOUNT_ID=ACC1",
+    config(db, 1, "AVALARA", "CLOUD", "REST", null, "ENDPOINT_URL=" + base + "/avalara", "AVALARA_ACCOUNT_ID=ACC1",
         "AVALARA_COMPANY_ID=COMP1", "AVALARA_FULL_OR_DELTA=FULL", "AVALARA_EOD_OR_IMMEDIATE=IMMEDIATE",
         "FETCH_TAX_SCHEDULE_TYPE=REPEAT_INTERVAL", "AVALARA_FETCH_TAX_SCHEDULE=1");
-    config(db, "OROB", "CLOUD", "REST", null, "ENDPOINT_URL=" + base + "/locate", "PUSH_ITEMS=true",
+    config(db, 1, "OROB", "CLOUD", "REST", null, "ENDPOINT_URL=" + base + "/locate", "PUSH_ITEMS=true",
         "PUSH_ITEMS_SCHEDULE_TYPE=REPEAT_INTERVAL", "PUSH_ITEMS_SCHEDULE=1", "COMPRESS=false");
-    config(db, "OROB", "CLOUD", "SFTP", "USERNAME_PWD", "HOSTNAME=127.0.0.1", "WORKING_DIRECTORY=locate",
+    config(db, 1, "OROB", "CLOUD", "SFTP", "USERNAME_PWD", "HOSTNAME=127.0.0.1", "WORKING_DIRECTORY=locate",
         "PUSH_INVENTORY=true", "PUSH_INVENTORY_SCHEDULE_TYPE=REPEAT_INTERVAL", "PUSH_INVENTORY_SCHEDULE=1");
-    config(db, "ORCE", "CLOUD", "SFTP", "USERNAME_PWD", "HOSTNAME=127.0.0.1", "WORKING_DIRECTORY=orce",
+    config(db, 1, "ORCE", "CLOUD", "SFTP", "USERNAME_PWD", "HOSTNAME=127.0.0.1", "WORKING_DIRECTORY=orce",
         "FILE_POLL_DELAY=60000");
-    config(db, "ORCE", "CLOUD", "REST", null, "ENDPOINT_URL=" + base + "/fts", "WORKING_DIRECTORY=outbound",
+    config(db, 1, "ORCE", "CLOUD", "REST", null, "ENDPOINT_URL=" + base + "/fts", "WORKING_DIRECTORY=outbound",
         "FILE_POLL_DELAY=60000");
-    config(db, "TSE_SIGNATURE", "ON_PREMISES", "PULL", null, "CRON_EXPRESSION=0/2 * * * * ?");
+    config(db, 1, "TSE_SIGNATURE", "ON_PREMISES", "PULL", null, "CRON_EXPRESSION=0/2 * * * * ?");
     _app.bean("detectCfgIntegrationConfigChanges", DetectCfgIntegrationConfigChanges.class).run();
   }
 
@@ -187,16 +187,17 @@ public class IntegrationTasksTest {
     argStatement.execute("INSERT INTO cfg_system_setting (config_id, config_value) VALUES ('" + argId + "', '" + argValue + "')");
   }
 
-  /** A configuration row of organization 1 with its properties ("CODE=value"; true/false as BOOLEAN). */
-  static void config(Connection argDb, String argSystem, String argImpl, String argType, String argAuth,
+  /** A configuration row of the organization with its properties ("CODE=value"; true/false as BOOLEAN). */
+  static void config(Connection argDb, long argOrg, String argSystem, String argImpl, String argType, String argAuth,
       String... argProperties) throws Exception {
     try (PreparedStatement ps = argDb.prepareStatement("INSERT INTO cfg_integration (implementation_type, organization_id,"
         + " integration_system, connection_type, auth_mode, user_name, password, status, pause_integration_flag)"
-        + " VALUES (?, 1, ?, ?, ?, 'xcenter', 'secret', 'ACTIVE', FALSE)")) {
+        + " VALUES (?, ?, ?, ?, ?, 'xcenter', 'secret', 'ACTIVE', FALSE)")) {
       ps.setString(1, argImpl);
-      ps.setString(2, argSystem);
-      ps.setString(3, argType);
-      ps.setString(4, argAuth);
+      ps.setLong(2, argOrg);
+      ps.setString(3, argSystem);
+      ps.setString(4, argType);
+      ps.setString(5, argAuth);
       ps.executeUpdate();
     }
     for (String property : argProperties) {
@@ -204,14 +205,15 @@ public class IntegrationTasksTest {
       boolean bool = "true".equals(kv[1]) || "false".equals(kv[1]);
       try (PreparedStatement ps = argDb.prepareStatement("INSERT INTO cfg_integration_property (implementation_type,"
           + " organization_id, integration_system, connection_type, property_code, property_type, string_value,"
-          + " decimal_value) VALUES (?, 1, ?, ?, ?, ?, ?, ?)")) {
+          + " decimal_value) VALUES (?, ?, ?, ?, ?, ?, ?, ?)")) {
         ps.setString(1, argImpl);
-        ps.setString(2, argSystem);
-        ps.setString(3, argType);
-        ps.setString(4, kv[0]);
-        ps.setString(5, bool ? "BOOLEAN" : "STRING");
-        ps.setString(6, bool ? null : kv[1]);
-        ps.setObject(7, bool ? ("true".equals(kv[1]) ? 1 : 0) : null);
+        ps.setLong(2, argOrg);
+        ps.setString(3, argSystem);
+        ps.setString(4, argType);
+        ps.setString(5, kv[0]);
+        ps.setString(6, bool ? "BOOLEAN" : "STRING");
+        ps.setString(7, bool ? null : kv[1]);
+        ps.setObject(8, bool ? ("true".equals(kv[1]) ? 1 : 0) : null);
         ps.executeUpdate();
       }
     }
