@@ -5,9 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.cytefen.gwt.shared.entity.IntegrationSystem;
 import com.cytefen.xcenter.integration.DetectCfgIntegrationConfigChanges;
+import com.cytefen.xcenter.integration.IntegrationConfigQueryUtil;
 
 import java.sql.Statement;
+import java.util.Arrays;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -59,6 +62,8 @@ public class IntegrationSchedulingTest {
     assertEquals(3600000L, ((SimpleTrigger) trigger("orceCloudRest_1")).getRepeatInterval());
     assertEquals("0 15 03 * * ?", ((CronTrigger) trigger("nfePushData_1")).getCronExpression());
     assertFalse(_scheduler.checkExists(new JobKey("italyInvoiceExportData_1")));
+    assertTrue(_app.bean("integrationConfigQueryUtil", IntegrationConfigQueryUtil.class).getIntegratedSystems()
+        .containsAll(Arrays.asList(IntegrationSystem.AVALARA, IntegrationSystem.ORCE)));
   }
 
   @Test
