@@ -32,7 +32,8 @@ public class IntegrationConfigQueryUtil {
     private MrPersistenceProvider _xadminPersistence;
 
     /**
-     * Distinct systems across all organizations.
+     * Distinct systems across all organizations. The names are read as text (the key's system is a
+     * String); names that match no IntegrationSystem constant are dropped.
      */
     public Collection<IntegrationSystem> getIntegratedSystems() {
         

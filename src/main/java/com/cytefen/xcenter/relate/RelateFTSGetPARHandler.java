@@ -12,7 +12,6 @@ import javax.ws.rs.client.Entity;
 import javax.ws.rs.client.WebTarget;
 import javax.ws.rs.core.Response;
 
-
 /**
  * Downloads one file by first asking for a read-only pre-authenticated request, then reading the
  * access URI it returns.

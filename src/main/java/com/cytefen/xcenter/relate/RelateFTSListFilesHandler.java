@@ -13,7 +13,6 @@ import java.util.List;
 
 import javax.ws.rs.core.Response;
 
-
 /**
  * Lists objects under the working directory whose names contain ".zip" and whose scan status is
  * Passed.
