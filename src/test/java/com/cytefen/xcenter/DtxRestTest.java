@@ -11,6 +11,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import dtv.data2.access.IDataAccessObject;
 
 import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.Statement;
 import java.util.Collections;
@@ -19,6 +21,8 @@ import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.springframework.core.io.ClassPathResource;
+import org.springframework.jdbc.datasource.init.ScriptUtils;
 
 /** The REST data API over a soft DTX type and stores of the program's database. */
 public class DtxRestTest {
@@ -26,7 +30,17 @@ public class DtxRestTest {
 
   @BeforeClass
   public static void start() throws Exception {
-    _app = new WebAppRunner();
+    // The query customization is in place before the program first reads customizations at start.
+    try (Connection c = DriverManager.getConnection(WebAppRunner.DB_URL, "SA", "")) {
+      ScriptUtils.executeSqlScript(c, new ClassPathResource("db/entity-schema.sql"));
+      PreparedStatement ps = c.prepareStatement("INSERT INTO cfg_customization"
+          + " (customization_name, customization_type, contents) VALUES ('notes.xml', 'QUERY_CONFIG', ?)");
+      ps.setBytes(1, ("<QuerySet xmlns:q=\"http://micros.com/xstore/config/query\"><Queries><query name=\"NOTE_TEXTS\">"
+          + "<q:SQL>SELECT note_text FROM xcn_note WHERE organization_id = :argOrganizationId</q:SQL></query>"
+          + "</Queries></QuerySet>").getBytes(StandardCharsets.UTF_8));
+      ps.execute();
+      _app = new WebAppRunner();
+    }
     try (Statement s = _app.database().createStatement()) {
       s.execute("CREATE TABLE xcn_note (organization_id BIGINT, note_id VARCHAR(30), note_text VARCHAR(254),"
           + " create_date TIMESTAMP, create_user_id VARCHAR(256), update_date TIMESTAMP, update_user_id VARCHAR(256),"
@@ -38,13 +52,6 @@ public class DtxRestTest {
           + " ('StoreNote', 'noteText', 'note_text', 'STRING', false, 3)");
       s.execute("INSERT INTO xcn_note (organization_id, note_id, note_text) VALUES (1, 'N1', 'open at nine')");
       s.execute("INSERT INTO loc_rtl_loc (organization_id, rtl_loc_id, store_name) VALUES (1, 101, 'Main Street')");
-    }
-    try (PreparedStatement ps = _app.database().prepareStatement("INSERT INTO cfg_customization"
-        + " (customization_name, customization_type, contents) VALUES ('notes.xml', 'QUERY_CONFIG', ?)")) {
-      ps.setBytes(1, ("<QuerySet xmlns:q=\"http://micros.com/xstore/config/query\"><Queries><query name=\"NOTE_TEXTS\">"
-          + "<q:SQL>SELECT note_text FROM xcn_note WHERE organization_id = :argOrganizationId</q:SQL></query>"
-          + "</Queries></QuerySet>").getBytes(StandardCharsets.UTF_8));
-      ps.execute();
     }
     _app.bean("softDataFactory", SoftDataFactory.class).refreshDefinitions();
   }

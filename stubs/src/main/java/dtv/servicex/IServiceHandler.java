@@ -1,6 +1,6 @@
-// Stand-in for the maker's dtv.servicex.IServiceHandler: serves one kind of service request.
+// Stand-in for the maker's dtv.servicex.IServiceHandler: serves the requests of a service type.
 package dtv.servicex;
 
-public interface IServiceHandler<REQ, RESP> {
-  RESP handleService(REQ argRequest, ServiceType<REQ, RESP> argServiceType);
+public interface IServiceHandler<Q, R> {
+  R handleService(Q argRequest, ServiceType<Q, R> argServiceType);
 }

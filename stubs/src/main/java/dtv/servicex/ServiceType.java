@@ -1,20 +1,23 @@
-// Stand-in for the maker's dtv.servicex.ServiceType: the id of a service with its request and
-// response types.
+// Stand-in for the maker's dtv.servicex.ServiceType: the name of a service, typed by its request and response.
 package dtv.servicex;
 
-public class ServiceType<REQ, RESP> {
-  private final String _id;
+public class ServiceType<Q, R> {
+  private final String _name;
 
-  public ServiceType(String argId) {
-    _id = argId;
+  public ServiceType(String argName) {
+    _name = argName;
+  }
+
+  public String getName() {
+    return _name;
   }
 
   public String getId() {
-    return _id;
+    return _name;
   }
 
   @Override
   public String toString() {
-    return _id;
+    return _name;
   }
 }

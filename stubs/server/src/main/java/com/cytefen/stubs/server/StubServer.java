@@ -1,10 +1,13 @@
 package com.cytefen.stubs.server;
 
+import com.cytefen.stubs.server.avalara.TaxDataHandler;
+import com.cytefen.stubs.server.fts.FileTransferHandler;
 import com.cytefen.stubs.server.idp.IdentityProviderHandler;
 import com.cytefen.stubs.server.poslog.GenericPoslogReceiverHandler;
 import com.cytefen.stubs.server.poslog.RelateReceiverHandler;
 import com.cytefen.stubs.server.poslog.XbrReceiverHandler;
 import com.cytefen.stubs.server.resa.ResaHandler;
+import com.cytefen.stubs.server.locate.LocateReceiverHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
@@ -34,6 +37,9 @@ public final class StubServer {
     server.createContext("/poslog/xbr", new XbrReceiverHandler());
     server.createContext("/poslog/relate", new RelateReceiverHandler());
     server.createContext("/resa", new ResaHandler());
+    server.createContext("/avalara", TaxDataHandler.fromSettings());
+    server.createContext("/locate", LocateReceiverHandler.fromSettings());
+    server.createContext("/fts", FileTransferHandler.fromSettings());
 
     server.start();
     System.out.println("Stand-in server listening on " + base);
