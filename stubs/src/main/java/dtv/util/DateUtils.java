@@ -26,6 +26,14 @@ public final class DateUtils {
     throw new IllegalArgumentException("Not a date: " + argDate);
   }
 
+  /** A date far in the past (1900-01-01), for "always effective". */
+  public static Date getFarPastDate() {
+    Calendar calendar = Calendar.getInstance();
+    calendar.clear();
+    calendar.set(1900, Calendar.JANUARY, 1);
+    return calendar.getTime();
+  }
+
   public static Date getNewDate() {
     return new Date();
   }

@@ -28,6 +28,11 @@ public final class StringUtils {
   /** The platform's line separator. */
   public static final String NEW_LINE = System.lineSeparator();
 
+  /** True when both are null or equal ignoring case. */
+  public static boolean equivalentIgnoreCase(String argA, String argB) {
+    return argA == null ? argB == null : argA.equalsIgnoreCase(argB);
+  }
+
   public static boolean isEmpty(CharSequence argValue) {
     return argValue == null || argValue.length() == 0;
   }

@@ -63,7 +63,7 @@ public final class DataFactory {
     return result;
   }
 
-  public static <T> java.util.List<T> getObjectByQueryNoThrow(IQueryKey<T> argKey, Map<String, Object> argParams) {
+  public static <T> IQueryResultList<T> getObjectByQueryNoThrow(IQueryKey<T> argKey, Map<String, Object> argParams) {
     return runQuery(argKey, argParams, null);
   }
 

@@ -15,6 +15,11 @@ public final class ConfigurationMgr {
     return Currency.getInstance(getLocalCurrencyId()).getDefaultFractionDigits();
   }
 
+  /** The number of merchandise hierarchy levels of the organization (setting dtv.merch.hierarchy.levels, default 4). */
+  public static int getNumberOfMerchHierLevels(long argOrganizationId) {
+    return Integer.parseInt(System.getProperty("dtv.merch.hierarchy.levels", "4").trim());
+  }
+
   public static long getOrganizationId() {
     return Long.parseLong(System.getProperty("dtv.location.organizationId", "1").trim());
   }

@@ -1,7 +1,15 @@
 // Stand-in for the maker's dtv.pos.common.MerchHierarchyLevelInfo: the merchandise hierarchy levels
-// of an organization. Type only: the merchandising data fetch (ocds/**) is not wired in this build.
+// of an organization (their number comes from ConfigurationMgr).
 package dtv.pos.common;
 
-public abstract class MerchHierarchyLevelInfo {
-  public abstract void loadMerchandiseHierachyLevel(Long argOrganizationId);
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class MerchHierarchyLevelInfo {
+  private final Map<Long, Integer> _levels = new ConcurrentHashMap<>();
+
+  /** Loads the number of levels of the organization. */
+  public void loadMerchandiseHierachyLevel(Long argOrganizationId) {
+    _levels.put(argOrganizationId, ConfigurationMgr.getNumberOfMerchHierLevels(argOrganizationId));
+  }
 }

@@ -42,6 +42,9 @@ public abstract class AbstractJaxRsHandler<Q, R> implements IServiceHandler<Q, R
   private boolean _gzip;
   private Integer _connectTimeoutMillis;
   private Integer _readTimeoutMillis;
+  private String _serviceId;
+  private dtv.servicex.impl.config.req.ConfigHelper _serviceConfigHelper;
+  private dtv.servicex.resp.IExceptionHandler _exceptionHandler;
 
   /** The configuration of this service. */
   public MapConfig<String, IConfigObject> getServiceConfig() {
@@ -112,6 +115,25 @@ public abstract class AbstractJaxRsHandler<Q, R> implements IServiceHandler<Q, R
   /** The read timeout, over the "ReadTimeout" parameter. */
   public void setReadTimeoutMillis(int argMillis) {
     _readTimeoutMillis = argMillis;
+  }
+
+  /** The id of the service (not used by the calls here). */
+  public void setServiceId(String argServiceId) {
+    _serviceId = argServiceId;
+  }
+
+  public String getServiceId() {
+    return _serviceId;
+  }
+
+  /** The service configuration helper (not used by the calls here). */
+  public void setServiceConfigHelper(dtv.servicex.impl.config.req.ConfigHelper argHelper) {
+    _serviceConfigHelper = argHelper;
+  }
+
+  /** The handler of call exceptions (not used by the calls here). */
+  public void setExceptionHandler(dtv.servicex.resp.IExceptionHandler argHandler) {
+    _exceptionHandler = argHandler;
   }
 
   public void setExtensionProviders(List<Object> argProviders) {

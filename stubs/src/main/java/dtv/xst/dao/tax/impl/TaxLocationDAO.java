@@ -1,0 +1,44 @@
+// Stand-in for the maker's dtv.xst.dao.tax.impl.TaxLocationDAO: a row of TaxLocation as written to data-loader files.
+package dtv.xst.dao.tax.impl;
+
+import dtv.data2.access.impl.AbstractDAOImpl;
+
+public class TaxLocationDAO extends AbstractDAOImpl {
+  private static final long serialVersionUID = 1L;
+  private String _description;
+  private String _externalSystem;
+  private String _name;
+  private String _taxLocationId;
+
+  public String getDescription() {
+    return _description;
+  }
+
+  public void setDescription(String argDescription) {
+    _description = argDescription;
+  }
+
+  public String getExternalSystem() {
+    return _externalSystem;
+  }
+
+  public void setExternalSystem(String argExternalSystem) {
+    _externalSystem = argExternalSystem;
+  }
+
+  public String getName() {
+    return _name;
+  }
+
+  public void setName(String argName) {
+    _name = argName;
+  }
+
+  public String getTaxLocationId() {
+    return _taxLocationId;
+  }
+
+  public void setTaxLocationId(String argTaxLocationId) {
+    _taxLocationId = argTaxLocationId;
+  }
+}
