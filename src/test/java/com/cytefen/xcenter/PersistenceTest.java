@@ -2,6 +2,7 @@ package com.cytefen.xcenter;
 
 import static org.junit.Assert.assertEquals;
 
+import com.cytefen.gwt.shared.entity.XadminConfigSetting;
 import com.cytefen.gwt.shared.replentity.PosLogWorkItem;
 import com.cytefen.gwt.shared.replentity.PosLogWorkItemId;
 import com.cytefen.xcenter.persist.MrPersistenceProvider;
@@ -31,12 +32,25 @@ public class PersistenceTest {
   }
 
   @Test
-  public void adminSettingRowIsRead() throws Exception {
+  public void adminSettingRoundTripThroughAdminUnit() throws Exception {
     try (Statement s = _app.database().createStatement()) {
       s.execute("INSERT INTO cfg_system_setting (config_id, config_value) VALUES ('BrNFEExportEnabled', 'true')");
     }
-    assertEquals("true", _app.bean("xadminConfigSettingHelper", XadminConfigSettingHelper.class)
-        .getXadminConfigSetting("BrNFEExportEnabled"));
+    XadminConfigSettingHelper helper = _app.bean("xadminConfigSettingHelper", XadminConfigSettingHelper.class);
+    assertEquals("true", helper.getXadminConfigSetting("BrNFEExportEnabled"));
+
+    XadminConfigSetting setting = new XadminConfigSetting();
+    setting.setConfigId("ItalyInvoiceExportEnabled");
+    setting.setConfigValue("false");
+    EntityManager em = _app.bean("XcenterAdmin-PersistenceProvider", MrPersistenceProvider.class).getEntityManager();
+    try {
+      em.getTransaction().begin();
+      em.persist(setting);
+      em.getTransaction().commit();
+    } finally {
+      em.close();
+    }
+    assertEquals("false", helper.getXadminConfigSetting("ItalyInvoiceExportEnabled"));
   }
 
   @Test
