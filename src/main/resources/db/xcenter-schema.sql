@@ -186,3 +186,10 @@ CREATE TABLE IF NOT EXISTS com_sequence (
   sequence_nbr BIGINT NOT NULL,
   PRIMARY KEY (organization_id, rtl_loc_id, wkstn_id, sequence_id, sequence_mode)
 );
+-- Non-physical items by type (the merchandising-data fetch skips records of NOT_ON_FILE items).
+CREATE TABLE IF NOT EXISTS itm_non_phys_item (
+  organization_id BIGINT NOT NULL,
+  item_id VARCHAR(60) NOT NULL,
+  non_phys_item_typcode VARCHAR(30),
+  PRIMARY KEY (organization_id, item_id)
+);

@@ -73,7 +73,7 @@ public class OcdsJobHelper {
                 + "where h.organizationId = :org and h.jobType = :type", Date.class)
             .setParameter("org", argOrganizationId).setParameter("type", OcdsJob.JobType.SCHEDULED.getAbbreviation())
             .getSingleResult());
-        job.setSince(lastBefore == null ? null : new Timestamp(lastBefore.getTime()));
+        job.setSince(new Timestamp(lastBefore == null ? 0L : lastBefore.getTime()));
         Long lastId = inTransaction(em -> em.createQuery("select max(h.jobId) from OcdsJobHistory h "
                 + "where h.organizationId = :org and h.jobType = :type", Long.class)
             .setParameter("org", argOrganizationId).setParameter("type", OcdsJob.JobType.SCHEDULED.getAbbreviation())
@@ -91,6 +91,7 @@ public class OcdsJobHelper {
         }
         OcdsOnDemandJob job = new OcdsOnDemandJob(argOrganizationId, argChainIds, getActiveSubtasks(argOrganizationId, argSettings),
                 request, this, (OcdsType) argSettings.get("ocdsType"));
+        job.setSince(new Timestamp(0L));
         startJob(job, argOnDemandId.getJobId(), argSettings);
         return job;
     }
@@ -144,9 +145,9 @@ public class OcdsJobHelper {
         LOG.info("Purged {} OCDS job histories older than {} days", count, days);
     }
 
-    /** True when the job's history is gone. */
+    /** True when the job's history is gone (a job still being built, without an id, has none yet). */
     public boolean isJobPurged(OcdsJob argJob) {
-        return findHistory(argJob.getOrganizationId(), argJob.getJobId(), argJob.getJobType()) == null;
+        return argJob.getJobId() != null && findHistory(argJob.getOrganizationId(), argJob.getJobId(), argJob.getJobType()) == null;
     }
 
     /** True for an on-demand job. */
@@ -161,10 +162,11 @@ public class OcdsJobHelper {
 
     /**
      * True when the subtask's data is replaced as a whole in this job: an on-demand job, the first
-     * scheduled job (no {@code since}), or on refresh a refresh date after {@code since}.
+     * scheduled job ({@code since} at time 0, the service's data from the start), or on refresh a refresh date
+     * after {@code since}.
      */
     public boolean isKillFill(OcdsJob argJob, String argSubtaskId, boolean argOnRefresh) {
-        return isOnDemand(argJob) || argJob.getSince() == null
+        return isOnDemand(argJob) || argJob.getSince().getTime() == 0L
             || (argOnRefresh && argJob.getRefreshDate() != null && argJob.getRefreshDate().after(argJob.getSince()));
     }
 

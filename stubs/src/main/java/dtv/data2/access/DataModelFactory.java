@@ -1,6 +1,6 @@
 // Stand-in for the maker's dtv.data2.access.DataModelFactory: ids and DAOs by DTX name. The maker's
 // generated types are not here, so names are served by the registered soft data adapter (the types
-// defined in dtx_def); any other name throws DtxException.
+// defined in dtx_def), then by the DAO stand-ins of dtv.xst.dao.*.impl; any other name throws DtxException.
 package dtv.data2.access;
 
 import dtv.data2.access.exception.DtxException;
@@ -35,8 +35,21 @@ public class DataModelFactory {
 
   /** An empty DAO of the DTX type. */
   public static IDataAccessObject getDaoForDaoName(String argName) {
-    return getSoftDataAdapter().flatMap(a -> a.getDaoForDtxName(argName))
+    return getSoftDataAdapter().flatMap(a -> a.getDaoForDtxName(argName)).or(() -> generatedDao(argName))
         .orElseThrow(() -> new DtxException("Unknown DTX type " + argName));
+  }
+
+  /** A DAO of the generated stand-in types (dtv.xst.dao.<area>.impl.<name>DAO), or empty. */
+  private static Optional<IDataAccessObject> generatedDao(String argName) {
+    for (String area : new String[] {"itm", "prc", "tax", "loc", "dsc"}) {
+      try {
+        return Optional.of((IDataAccessObject) Class.forName("dtv.xst.dao." + area + ".impl." + argName + "DAO")
+            .getConstructor().newInstance());
+      } catch (ReflectiveOperationException ex) {
+        // not in this area
+      }
+    }
+    return Optional.empty();
   }
 
   public static Class<? extends IDataAccessObject> getDaoClassForDaoName(String argName) {

@@ -1,5 +1,5 @@
 // Stand-in for the maker's dtv.data2.datawriter.IDAODataLoaderFileWriter: writes DAOs as records of
-// a data-loader file with a header (the type only; no implementation is configured in this build).
+// a data-loader file with a header (implemented by the stand-in DAODataLoaderFileWriter).
 package dtv.data2.datawriter;
 
 import dtv.data2.access.IDataAccessObject;

@@ -8,6 +8,7 @@ import com.cytefen.stubs.server.poslog.RelateReceiverHandler;
 import com.cytefen.stubs.server.poslog.XbrReceiverHandler;
 import com.cytefen.stubs.server.resa.ResaHandler;
 import com.cytefen.stubs.server.locate.LocateReceiverHandler;
+import com.cytefen.stubs.server.ocds.MerchandisingDataHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
@@ -40,6 +41,7 @@ public final class StubServer {
     server.createContext("/avalara", TaxDataHandler.fromSettings());
     server.createContext("/locate", LocateReceiverHandler.fromSettings());
     server.createContext("/fts", FileTransferHandler.fromSettings());
+    server.createContext("/ocds", MerchandisingDataHandler.fromSettings());
 
     server.start();
     System.out.println("Stand-in server listening on " + base);
