@@ -24,8 +24,8 @@ import org.junit.Test;
 
 /**
  * The merchandising-data fetch (OCDS) of two organizations against the stand-in service (data of
- * stubs/server/ocds-data, pages of two items): organization 1 with the org hierarchy and items, scheduled and
- * on demand; organization 2 with items and VAT, for which the service has no data (404).
+ * stubs/server/ocds-data, pages of two items): organization 1 with the org hierarchy and items (by chain) and
+ * prices (by store), scheduled and on demand; organization 2 with items and VAT, for which the service has no data (404).
  */
 public class OcdsTest {
   private static final Path ROOT = Paths.get("target/ocds").toAbsolutePath();
@@ -49,7 +49,7 @@ public class OcdsTest {
           + ROOT.toUri() + "drop/${organizationId}')");
       s.execute("INSERT INTO ocds_subtask_details (organization_id, subtask_id, apply_immediately, destination,"
           + " filename_prefix, query_by_chain, query_by_org_node) VALUES (1, 'ORG_HIERARCHY', TRUE, 'XCENTER_ONLY', 'ORG',"
-          + " TRUE, FALSE), (1, 'ITEM', TRUE, 'XCENTER_ONLY', 'ITM', TRUE, FALSE), (2, 'ITEM', TRUE, 'XCENTER_ONLY', 'ITM',"
+          + " TRUE, FALSE), (1, 'PRICE', TRUE, 'XCENTER_ONLY', 'PRC', FALSE, TRUE), (1, 'ITEM', TRUE, 'XCENTER_ONLY', 'ITM', TRUE, FALSE), (2, 'ITEM', TRUE, 'XCENTER_ONLY', 'ITM',"
           + " TRUE, FALSE), (2, 'VAT', TRUE, 'XCENTER_ONLY', 'VAT', TRUE, FALSE)");
       s.execute("INSERT INTO ocds_on_demand (job_id, organization_id, apply_immediately, destination, org_scope)"
           + " VALUES (7, 1, FALSE, 'XCENTER_ONLY', '*:*')");
@@ -57,7 +57,7 @@ public class OcdsTest {
     String url = "ENDPOINT_URL=http://127.0.0.1:" + _host.getAddress().getPort();
     IntegrationTasksTest.config(_app.database(), 1, "OCDS", "CLOUD", "REST", null, url, "SERVICE_PATH_PREFIX=ocds/",
         "ORG_CODE=1", "OCDS_VAT_ROUNDING_CODE=HALF_UP", "OCDS_VAT_ROUNDING_DIGITS=2", "OCDS_DATA_PROTECT_OFFSET_SEC=0", "OCDS_SCHEDULED_JOB_INTERVAL=60", "OCDS_ON_DEMAND_JOB_INTERVAL=60",
-        "OCDS_RECORDS_PER_REQUEST_LIMIT=2", "ENABLE_ORG_HIERARCHY=true", "ENABLE_ITEM=true");
+        "OCDS_RECORDS_PER_REQUEST_LIMIT=2", "ENABLE_ORG_HIERARCHY=true", "ENABLE_ITEM=true", "ENABLE_PRICE=true");
     IntegrationTasksTest.config(_app.database(), 2, "OCDS", "CLOUD", "REST", null, url, "SERVICE_PATH_PREFIX=ocds/",
         "ORG_CODE=1", "OCDS_VAT_ROUNDING_CODE=HALF_UP", "OCDS_VAT_ROUNDING_DIGITS=2", "OCDS_DATA_PROTECT_OFFSET_SEC=0", "OCDS_SCHEDULED_JOB_INTERVAL=60", "OCDS_ON_DEMAND_JOB_INTERVAL=60", "ENABLE_ITEM=true",
         "ENABLE_VAT=true");
@@ -80,6 +80,7 @@ public class OcdsTest {
     assertEquals(items, 4, items.split("\n").length);
     assertTrue(items, items.contains("\nINSERT|ITEM|1|Green hat|") && items.contains("|SKU-3|"));
     assertTrue(read(job, "1s_ORG_").contains("\nINSERT|ORG_HIERARCHY|1|Store 101|STORE|"));
+    assertTrue(read(job, "1s_PRC_").contains("target_org_node=\"STORE:101\"/>\nINSERT|ITEM_PRICES|1|"));
     assertTrue(done(1, "s", 1));
   }
 
@@ -96,9 +97,7 @@ public class OcdsTest {
       Thread.sleep(100);
     }
     Thread.sleep(2000);
-    assertTrue(exists(2));
-    assertTrue(!done(2, "s", 1));
-    assertTrue(!new File(ROOT.toFile(), "drop/2").exists() || find(2, "_job1s") == null);
+    assertTrue(exists(2) && !done(2, "s", 1) && find(2, "_job1s") == null);
   }
 
   private static File await(long argOrg, String argSuffix) throws Exception {
