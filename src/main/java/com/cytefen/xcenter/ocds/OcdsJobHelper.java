@@ -7,6 +7,7 @@ import com.cytefen.gwt.shared.entity.OcdsSubtaskDetails;
 import com.cytefen.gwt.shared.entity.RetailLocationCollection;
 import com.cytefen.gwt.shared.entity.XadminConfigSetting;
 import com.cytefen.xcenter.ocds.chain.ChainHierarchy;
+import com.cytefen.xcenter.ocds.chain.OrgHierException;
 import com.cytefen.xcenter.ocds.chain.OrgNode;
 import com.cytefen.xcenter.ocds.service.IOcdsServiceRequest;
 import com.cytefen.xcenter.ocds.service.IOcdsServiceResponse;
@@ -203,14 +204,14 @@ public class OcdsJobHelper {
     }
 
     /** The chain hierarchy of the request's chain, read by the CHAIN service. */
-    public ChainHierarchy getChainHierarchy(OcdsQueryRequest argRequest) throws OcdsSubtaskException {
+    public ChainHierarchy getChainHierarchy(OcdsQueryRequest argRequest) throws OrgHierException {
         return getChainHierarchy(_serviceClientProvider.get(),
             new OcdsOperationalServiceRequest(argRequest, OcdsServiceClient.SERVICE_PATH_CHAIN));
     }
 
     /** The chain hierarchy the client reads for the request. */
     public ChainHierarchy getChainHierarchy(OcdsServiceClient argClient, IOcdsServiceRequest argRequest)
-            throws OcdsSubtaskException {
+            throws OrgHierException {
         ChainHierarchy chain = new ChainHierarchy();
         try {
             Iterator<?> items = new OcdsServiceIterator(argClient, argRequest, this);
@@ -222,10 +223,10 @@ public class OcdsJobHelper {
             }
             chain.linkNodes();
         } catch (Exception ex) {
-            throw new OcdsSubtaskException("Unable to read the chain hierarchy", ex);
+            throw new OrgHierException("Unable to read the chain hierarchy", ex);
         }
         if (!chain.validate()) {
-            throw new OcdsSubtaskException("Invalid chain hierarchy " + chain);
+            throw new OrgHierException("Invalid chain hierarchy " + chain);
         }
         return chain;
     }

@@ -111,6 +111,10 @@ public final class DataFactory {
     }
   }
 
+  public static <T> T createObject(Class<T> argClass) {
+    return createObject(null, argClass);
+  }
+
   public static <T> T createObject(IObjectId argId, Class<T> argClass) {
     IObjectType<?> type = _objectTypes.get(argClass);
     return type != null ? argClass.cast(type.create(argId)) : handler().createObject(argId, argClass);
@@ -118,6 +122,11 @@ public final class DataFactory {
 
   @SuppressWarnings("unchecked")
   public static void makePersistent(Object argObject) {
+    if (argObject instanceof java.util.Collection && ((java.util.Collection<?>) argObject).stream()
+        .anyMatch(o -> _objectTypes.keySet().stream().anyMatch(t -> t.isInstance(o)))) {
+      ((java.util.Collection<?>) argObject).forEach(DataFactory::makePersistent);
+      return;
+    }
     for (Map.Entry<Class<?>, IObjectType<?>> type : _objectTypes.entrySet()) {
       if (type.getKey().isInstance(argObject)) {
         ((IObjectType<Object>) type.getValue()).persist(argObject);
@@ -139,5 +148,26 @@ public final class DataFactory {
   /** Serves createObject/makePersistent for the objects of that DAO interface instead of the handler. */
   public static <T> void registerObjectType(Class<T> argClass, IObjectType<T> argType) {
     _objectTypes.put(argClass, argType);
+  }
+
+  /** Runs a named SQL statement that changes rows (its :argName parameters bound by name). */
+  public static void executeQuery(IQueryKey<?> argKey, Map<String, Object> argParams) {
+    QueryFactory factory = QueryFactory.getDefault();
+    QueryDescriptor descriptor = factory == null ? null : factory.getQueryDescriptor(argKey.getName());
+    if (descriptor == null || descriptor.getProperties().get("SQL") == null) {
+      throw new DtxException("Unknown SQL query " + argKey.getName());
+    }
+    dtv.data2.access.impl.jdbc.JDBCCall call = dtv.data2.access.query.SqlQueryBuilder.getJDBCCall(
+        descriptor.getProperties().get("SQL").toString(), argParams);
+    String dataSource = new dtv.data2.access.pm.PersistenceMgrTypeFactory().getDataSourceNames("DEFAULT").get(0);
+    try (java.sql.Connection c = dtv.data2.access.impl.jdbc.JDBCDataSourceMgr.getInstance().getConnection(dataSource);
+        java.sql.PreparedStatement ps = c.prepareStatement(call.getSqlString())) {
+      for (int i = 0; i < call.getParams().size(); i++) {
+        ps.setObject(i + 1, call.getParams().get(i));
+      }
+      ps.executeUpdate();
+    } catch (SQLException ex) {
+      throw new DtxException("Query " + argKey.getName() + " failed", ex);
+    }
   }
 }
