@@ -1,18 +1,14 @@
 package com.cytefen.xcenter.broadcast.xbr;
 
+import com.cytefen.xcenter.broadcast.auth.OutboundHeadersHandler;
+
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
-import javax.xml.namespace.QName;
 import javax.xml.ws.handler.Handler;
 import javax.xml.ws.handler.HandlerResolver;
-import javax.xml.ws.handler.MessageContext;
 import javax.xml.ws.handler.PortInfo;
-import javax.xml.ws.handler.soap.SOAPHandler;
-import javax.xml.ws.handler.soap.SOAPMessageContext;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -35,34 +31,6 @@ public abstract class XBRAuthHandlerResolver implements HandlerResolver {
     @SuppressWarnings("rawtypes")
     @Override
     public List<Handler> getHandlerChain(PortInfo argPortInfo) {
-        return Collections.singletonList(new SOAPHandler<SOAPMessageContext>() {
-            @Override
-            public boolean handleMessage(SOAPMessageContext argContext) {
-                if (Boolean.TRUE.equals(argContext.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY))) {
-                    @SuppressWarnings("unchecked")
-                    Map<String, List<String>> current =
-                            (Map<String, List<String>>) argContext.get(MessageContext.HTTP_REQUEST_HEADERS);
-                    Map<String, List<String>> headers = current == null ? new HashMap<>() : new HashMap<>(current);
-                    setAuthenticationHeaders(headers);
-                    argContext.put(MessageContext.HTTP_REQUEST_HEADERS, headers);
-                }
-                return true;
-            }
-
-            @Override
-            public boolean handleFault(SOAPMessageContext argContext) {
-                return true;
-            }
-
-            @Override
-            public void close(MessageContext argContext) {
-                // nothing held
-            }
-
-            @Override
-            public Set<QName> getHeaders() {
-                return Collections.emptySet();
-            }
-        });
+        return Collections.singletonList(new OutboundHeadersHandler(this::setAuthenticationHeaders));
     }
 }
