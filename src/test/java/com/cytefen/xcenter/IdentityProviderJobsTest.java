@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.cytefen.stubs.server.idp.IdentityProviderHandler;
+import com.cytefen.xcenter.integration.DetectCfgIntegrationConfigChanges;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.nimbusds.jose.jwk.gen.RSAKeyGenerator;
@@ -85,7 +86,7 @@ public class IdentityProviderJobsTest {
       s.execute("INSERT INTO sec_service_credential VALUES (1, 'IDCS', LOCALTIMESTAMP - 9 DAY, NULL,"
           + " 'idcs-service', 'idcs-secret')");
     }
-    Scheduler scheduler = _app.bean("xcenterJobScheduler", Scheduler.class);
+    Scheduler scheduler = _app.bean("xadminJobScheduler", Scheduler.class);
     // The job fired at start: its first run only records its time.
     for (int i = 0; i < 100 && !scheduler.getJobDetail(RENEW_JOB).getJobDataMap().containsKey("firstRunTime"); i++) {
       Thread.sleep(100);
@@ -113,6 +114,20 @@ public class IdentityProviderJobsTest {
         .getPassword();
     assertEquals(401, token("idcs-service", "idcs-secret").statusCode());
     assertEquals(200, token("idcs-service", new String(secret)).statusCode());
+
+    // The integration manager's clean-up after a configuration change (row inserted, then deleted)
+    // leaves the renewal job, which renews again.
+    IntegrationTasksTest.config(_app.database(), 2, "ORCE", "CLOUD", "REST", null, "WORKING_DIRECTORY=out",
+        "FILE_POLL_DELAY=3600000");
+    detectIntegrationConfigChanges();
+    try (Statement s = _app.database().createStatement()) {
+      s.execute("DELETE FROM cfg_integration_property");
+      s.execute("DELETE FROM cfg_integration");
+    }
+    detectIntegrationConfigChanges();
+    assertTrue(scheduler.checkExists(RENEW_JOB));
+    fire(scheduler, System.currentTimeMillis() - 8 * DAY, runs, 3);
+    assertEquals(401, token("idcs-service", new String(secret)).statusCode());
   }
 
   @Test
@@ -161,6 +176,10 @@ public class IdentityProviderJobsTest {
       Thread.sleep(100);
     }
     assertEquals(argRunsAfter, argRuns.get());
+  }
+
+  private static void detectIntegrationConfigChanges() {
+    _app.bean("detectCfgIntegrationConfigChanges", DetectCfgIntegrationConfigChanges.class).run();
   }
 
   private static int count(String argSql) throws Exception {

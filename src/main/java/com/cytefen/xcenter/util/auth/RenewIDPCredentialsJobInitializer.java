@@ -23,7 +23,7 @@ import org.quartz.Trigger;
 public class RenewIDPCredentialsJobInitializer
 {
     @Inject
-    @Named("xcenterJobScheduler")
+    @Named("xadminJobScheduler")
     private Scheduler scheduler;
     private List<String> keys = Arrays.asList(AbstractRenewIDPCredentials.FIRST_RUN_TIME, AbstractRenewIDPCredentials.LAST_REGEN_TIME);
     
