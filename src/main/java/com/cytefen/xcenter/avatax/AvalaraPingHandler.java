@@ -87,7 +87,7 @@ public class AvalaraPingHandler
         if (!StringUtils.isEmpty(argConnectTimeout)) {
             MapConfig<String, IConfigObject> configValue = new MapConfig<>();
             configValue.setConfigObject("ConnectTimeout", new StringConfig(argConnectTimeout));
-            // Stores a new "Parameters" map holding only ConnectTimeout.
+            // Adds ConnectTimeout to the "Parameters" map.
             getServiceConfig().setConfigObject("Parameters", configValue);
         }
     }
@@ -103,7 +103,7 @@ public class AvalaraPingHandler
         if (!StringUtils.isEmpty(argReadTimeout)) {
             MapConfig<String, IConfigObject> configValue = new MapConfig<>();
             configValue.setConfigObject("ReadTimeout", new StringConfig(argReadTimeout));
-            // Stores a new "Parameters" map holding only ReadTimeout.
+            // Adds ReadTimeout to the "Parameters" map.
             getServiceConfig().setConfigObject("Parameters", configValue);
         }
     }

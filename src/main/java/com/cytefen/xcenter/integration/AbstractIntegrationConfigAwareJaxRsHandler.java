@@ -59,8 +59,8 @@ public abstract class AbstractIntegrationConfigAwareJaxRsHandler<REQ extends IXc
     private Optional<OutboundProxyFilter> _outboundProxyFilter = Optional.empty();
     
     /**
-     * A null or empty address leaves the service configuration unchanged. Otherwise the whole
-     * "Parameters" entry is replaced by a map holding only TargetUri.
+     * A null or empty address leaves the service configuration unchanged. Otherwise TargetUri is
+     * added to the "Parameters" entry.
      */
     public void setEndpointAddress(String argEndpointAddress) {
         if(!StringUtils.isEmpty(argEndpointAddress)) {

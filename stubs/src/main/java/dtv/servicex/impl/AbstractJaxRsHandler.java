@@ -51,7 +51,7 @@ public abstract class AbstractJaxRsHandler<Q, R> implements IServiceHandler<Q, R
     return _serviceConfig;
   }
 
-  /** Sets the base address ("Parameters" with only "TargetUri"). */
+  /** Sets the base address ("TargetUri" of "Parameters"). */
   public void setEndpointAddress(String argAddress) {
     MapConfig<String, IConfigObject> parameters = new MapConfig<>();
     parameters.setConfigObject("TargetUri", new StringConfig(argAddress));
