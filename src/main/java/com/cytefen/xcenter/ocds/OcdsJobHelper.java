@@ -70,16 +70,12 @@ public class OcdsJobHelper {
             throws OcdsSubtaskException {
         OcdsJob job = new OcdsJob(argOrganizationId, argChainIds, getActiveSubtasks(argOrganizationId, argSettings), this,
                 (OcdsType) argSettings.get("ocdsType"));
-        Date lastBefore = inTransaction(em -> em.createQuery("select max(h.updateDate) from OcdsJobHistory h "
-                + "where h.organizationId = :org and h.jobType = :type", Date.class)
+        Object[] last = inTransaction(em -> em.createQuery("select max(h.updateDate), max(h.jobId) from OcdsJobHistory h "
+                + "where h.organizationId = :org and h.jobType = :type", Object[].class)
             .setParameter("org", argOrganizationId).setParameter("type", OcdsJob.JobType.SCHEDULED.getAbbreviation())
             .getSingleResult());
-        job.setSince(new Timestamp(lastBefore == null ? 0L : lastBefore.getTime()));
-        Long lastId = inTransaction(em -> em.createQuery("select max(h.jobId) from OcdsJobHistory h "
-                + "where h.organizationId = :org and h.jobType = :type", Long.class)
-            .setParameter("org", argOrganizationId).setParameter("type", OcdsJob.JobType.SCHEDULED.getAbbreviation())
-            .getSingleResult());
-        startJob(job, lastId == null ? 1L : lastId + 1, argSettings);
+        job.setSince(new Timestamp(last[0] == null ? 0L : ((Date) last[0]).getTime()));
+        startJob(job, last[1] == null ? 1L : (Long) last[1] + 1, argSettings);
         return job;
     }
 
