@@ -199,10 +199,15 @@ public class ClusterManager implements IClusterStateSource, IClusterControl {
         boolean canDestroy = _destroyed.compareAndSet(false, true);
 
         if (canDestroy) {
-            // shutdownNow interrupts the cluster thread but does not wait for it. The stop call
-            // that follows synchronizes on the wrapper, so it waits for any start or stop the
-            // cluster thread is running.
+            // shutdownNow interrupts the cluster thread, and destroy waits for it to terminate
+            // so the stop call that follows runs after any start or stop the cluster thread
+            // was running.
             _scheduledExecutorService.shutdownNow();
+            try {
+                _scheduledExecutorService.awaitTermination(Long.MAX_VALUE, TimeUnit.NANOSECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             _clusterController.blockingStopClusterProcesses();
             // This ensures that if the negotiateClusterUpdate thread was
             // terminated unexpectedly (due to a Throwable or for some other
