@@ -176,7 +176,7 @@ public class AvataxDataFetchTask
                                 // Keeps everything from the first '/' on, leading slash included.
                                 // For example, "pkg/taxFull.rep" becomes "/taxFull.rep", which
                                 // File(dropFolder, ...) places under dropFolder.
-                                String fileName = entry.getName().substring(entry.getName().indexOf("/"));
+                                String fileName = entry.getName().substring(Math.max(0, entry.getName().indexOf("/")));
 
                                 File destFile = new File(dropFolder, fileName);
                                 // Entry names with ".." segments can resolve outside dropFolder,
