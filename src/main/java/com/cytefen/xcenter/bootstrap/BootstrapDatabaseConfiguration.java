@@ -2,7 +2,6 @@ package com.cytefen.xcenter.bootstrap;
 
 import com.cytefen.xcenter.bootstrap.servlet.XcenterContextListener;
 
-import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,9 +35,9 @@ public class BootstrapDatabaseConfiguration implements BootstrapStep {
 
         else
         {
-            // getFile() yields the URL path, so loading works only when the resource is a plain
-            // file on disk. A resource inside a jar ends in FileNotFoundException.
-            try (InputStream input = new FileInputStream(dbProperties.getFile()))
+            // openStream() reads the resource whether it is a plain file on disk or packed
+            // inside a jar.
+            try (InputStream input = dbProperties.openStream())
             {
                 // Loads straight into the live system properties, so any existing key with the
                 // same name is overwritten. Errors here go to LogManager, not the context, so they
