@@ -43,7 +43,6 @@ public class BootstrapXcenterProperties implements BootstrapStep {
         exposeAdditionalProperties(argContext);
     }
     
-	@Override
     public String getName() {
         return "xcenter.properties";
     }
@@ -138,7 +137,7 @@ public class BootstrapXcenterProperties implements BootstrapStep {
     protected void loadConfigPath(BootstrapContext argContext) {
         // The xcenter.properties value takes precedence over the system property of the same name.
         String initialConfigPath = XcenterProperties.getProperties()
-                .getProperty(DTV_CONFIG_PATH_PROPERTY, System.getProperty(DTV_CONFIG_PATH_PROPERTY)).trim();
+                .getProperty(DTV_CONFIG_PATH_PROPERTY, System.getProperty(DTV_CONFIG_PATH_PROPERTY, "")).trim();
         argContext.log(Level.DEBUG, "Found initial dtv.config.path value of: %s", initialConfigPath);
         String effectiveConfigPath = addDbConfigPath(initialConfigPath, argContext);
         argContext.log(Level.DEBUG, "Setting dtv.config.path system property to: %s", effectiveConfigPath);
