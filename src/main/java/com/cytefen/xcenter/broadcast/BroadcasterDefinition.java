@@ -153,10 +153,11 @@ public abstract class BroadcasterDefinition implements IBroadcasterDefinition {
         }
         try {
             // A one-element list always makes the restorer come first. If parsing fails, the
-            // existing modifiers stay unchanged.
+            // initialization fails.
             this.setXmlModifiers(Collections.singletonList(new XMLNodeContentRemover(xpathsToRemove)));
         } catch (XPathExpressionException e) {
             LOG.error("Unable to parse Xpath expressions for POSLog Broadcaster being built.", e);
+            throw new IllegalStateException("Unable to parse Xpath expressions for POSLog Broadcaster being built.", e);
         }
     }
     
