@@ -51,9 +51,16 @@ public class PoslogWorkItemStatusUpdater implements IStatusUpdater {
 	}
 	
 	public void close() {
-		// Does nothing after a commit, since the transaction is then no longer active.
-		if (_transaction.isActive()) {
-			_transaction.rollback();
+		// Skips the rollback after a commit, since the transaction is then no longer active.
+		if (!_em.isOpen()) {
+			return;
+		}
+		try {
+			if (_transaction.isActive()) {
+				_transaction.rollback();
+			}
+		} finally {
+			_em.close();
 		}
 	}
 	
@@ -69,6 +76,7 @@ public class PoslogWorkItemStatusUpdater implements IStatusUpdater {
 		// Commits all three changes together. A second call on the same instance would fail
 		// because the transaction is no longer active.
 		_transaction.commit();
+		close();
 		LOG.debug("PoslogWorkItemStatusUpdater SET WKSTAT" + _workItem.getPrimaryKey().getTransactionSequence());
 	}
 	
