@@ -90,12 +90,11 @@ public class GenericPoslogObjBroadcaster extends POSLogObjectBroadcaster
     }    
        
     private TransactionType adaptRequest(POSLogType posLogType)
-    {  // Maps the first xstore transaction onto the v2 receiver type with a default mapper
-        Mapper dozerMapper = DozerBeanMapperBuilder.buildDefault();
+    {  // Maps the first xstore transaction onto the v2 receiver type with the configured mapper
         // Only the first transaction is sent. An empty list throws IndexOutOfBoundsException, and
         // a wrong element type throws ClassCastException.
         com.cytefen.xcenter.poslog.xstore.TransactionType xstoreTransactionType = (com.cytefen.xcenter.poslog.xstore.TransactionType)posLogType.getTransaction().get(0);
-        TransactionType version2transactionType = dozerMapper.map(xstoreTransactionType,TransactionType.class);
+        TransactionType version2transactionType = _dozerMapper.map(xstoreTransactionType,TransactionType.class);
         return version2transactionType;
     }
     
