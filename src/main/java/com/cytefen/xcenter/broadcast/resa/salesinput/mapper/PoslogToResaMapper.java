@@ -232,7 +232,7 @@ public class PoslogToResaMapper
         if (tenderCountAmount.signum() != 0)
         {
             TransactionTender t = new TransactionTender();
-            t.setTendTypeGroup(_valueMap.getValue("TenderGroupForTenderType", argTenderType));
+            t.setTendTypeGroup(argTenderType);
             t.setTendTypeId(argTenderTypeId);
             BigDecimal amt = argTenderTotal.getLocalCurrencyAmount();
             t.setTenderAmount(argSign >= 0 ? amt : amt.negate());
