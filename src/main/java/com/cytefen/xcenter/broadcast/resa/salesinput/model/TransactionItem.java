@@ -157,6 +157,7 @@ public class TransactionItem {
 		for (final TransactionItemTax tax : _transactionItemTaxTbl) {
 			copy._transactionItemTaxTbl.add(tax.copy());
 		}
+		copy._totalSalesIgtaxAmount = _totalSalesIgtaxAmount;
 		copy._poslogSequenceNumber = _poslogSequenceNumber;
 		return copy;
 	}
