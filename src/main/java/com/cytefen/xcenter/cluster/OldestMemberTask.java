@@ -15,7 +15,7 @@ public abstract class OldestMemberTask {
     /**
      * Stays false until a view shows this member as oldest. Until then performTask does nothing.
      */
-    private boolean _isOldestClusterMember = false;
+    private volatile boolean _isOldestClusterMember = false;
     @Inject private XcenterCluster _xcenterCluster;
     
     
@@ -30,8 +30,7 @@ public abstract class OldestMemberTask {
 
             @Override
             public void onViewAccepted(View argView) {
-                if(_xcenterCluster.isOldestClusterMember(argView))
-                    _isOldestClusterMember = true;
+                _isOldestClusterMember = _xcenterCluster.isOldestClusterMember(argView);
             }
         });    
     }
