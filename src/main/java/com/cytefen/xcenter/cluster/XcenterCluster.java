@@ -180,7 +180,7 @@ public class XcenterCluster implements IClusterNodeAdapter, ApplicationListener<
     }
 
     /**
-     * Provides an unmodifiable view of the internal collection that tracks store ranges assigned to cluster
+     * Provides an unmodifiable copy of the internal collection that tracks store ranges assigned to cluster
      * members. In other words:
      * If {@link #blockingStartClusterProcesses} has not been called, then the internal collection is empty and
      * the returned collection is also empty. Else, the collection contains a key for each member
@@ -192,9 +192,9 @@ public class XcenterCluster implements IClusterNodeAdapter, ApplicationListener<
     {
         synchronized (_storeRangesByClusterMember)
         {
-            // The view stays backed by the map and shows later reassignments; the lock covers only
-            // creating the view.
-            return Collections.unmodifiableMap(_storeRangesByClusterMember);
+            // The copy is taken under the lock, so it holds one complete set of assignments and does
+            // not show later reassignments.
+            return Collections.unmodifiableMap(new HashMap<>(_storeRangesByClusterMember));
         }
     }
 
@@ -333,6 +333,7 @@ public class XcenterCluster implements IClusterNodeAdapter, ApplicationListener<
             catch (InterruptedException ex)
             {
                 // Just need to give up on the timeout.
+                Thread.currentThread().interrupt();
             }
         }
 
