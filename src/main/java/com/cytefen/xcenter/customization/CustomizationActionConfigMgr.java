@@ -52,10 +52,12 @@ public class CustomizationActionConfigMgr extends ActionConfigMgr {
 			return super.getConfigObject(argName);
 		}
 
-		// The ref is resolved through this same method, so it can point to another customization
-		// or to a base action. The target's cascadable properties are then copied onto the result.
+		// A ref to the customization's own name is resolved against the base action. Any other ref
+		// is resolved through this same method, so it can point to another customization or to a
+		// base action. The target's cascadable properties are then copied onto the result.
 		if (found.getRef() != null) {
-			Action ref = getConfigObject(found.getRef());
+			Action ref = found.getRef().equals(argName) ? super.getConfigObject(argName)
+					: getConfigObject(found.getRef());
 			if (ref != null) {
 				return _actionItemCascader.copyCascadableProperties(found, ref);
 			}
