@@ -31,8 +31,8 @@ abstract class CustomizationLoader<P extends LocatableObject, E extends Locatabl
 	/**
 	 * Starts at zero, so the first lookup always loads from the database.
 	 */
-	private long _nextRefresh;
-	private Map<String, E> _dbbasedConfigs = new HashMap<>();
+	private volatile long _nextRefresh;
+	private volatile Map<String, E> _dbbasedConfigs = new HashMap<>();
 
 	CustomizationLoader(ConfigType<P> argConfigType, MrPersistenceProvider argXadminPersistence, long argRefreshDelay,
 			String argCustomizationType) {
