@@ -200,6 +200,7 @@ public class SoftDataFactory implements ISoftDataAdapter {
               try (
                   PreparedStatement workingStatement = workingSelect.build(argConnection);
                   ResultSet workingResults = workingStatement.executeQuery()) {
+                workingResults.next();
                 dtxDefHierarchy.add(DtxDefinitionWithRowValues.makeRow(workingDtxDef, workingResults));
               }
             }
@@ -379,11 +380,11 @@ public class SoftDataFactory implements ISoftDataAdapter {
 
       } catch (Exception ex) {
         LOG.catching(ex);
+        return;
       } finally {
         em.close();
       }
-      // This runs even after a failed query. A failed refresh therefore installs a partial or
-      // empty map in place of the old one.
+      // This runs only when the definition query completed. A failed refresh keeps the old map.
       _dtxDefinitions = dtxDefinitions;
     }
   }
