@@ -50,7 +50,7 @@ public class DozerInventoryCountSectionConverter extends DozerConverter<IObjectI
             targetObj.setRetailLocationId(source.getRetailLocationId());
             targetObj.setSectionId(source.getSectionId());
         }
-        return source;
+        return target;
     }
 
     /**
