@@ -25,8 +25,8 @@ public class DozerInventoryCountSectionDetailConverter extends DozerConverter<IO
 
     /**
      * Fills the versioned target in place. A target of any other type, or null, is left untouched.
-     * Only bucket, organization, location and section ids reach the target; the section detail
-     * number is not copied in this direction.
+     * Bucket, organization, location and section ids and the section detail number reach the
+     * target.
      */
     @Override
     public IObjectId convertFrom(InventoryCountSectionDetailId source, IObjectId target) {
@@ -37,20 +37,23 @@ public class DozerInventoryCountSectionDetailConverter extends DozerConverter<IO
             targetObj.setOrganizationId(source.getOrganizationId());
             targetObj.setRetailLocationId(source.getRetailLocationId());
             targetObj.setSectionId(source.getSectionId());
+            targetObj.setSectionDetailNumber(source.getSectionDetailNumber());
         } else if (target instanceof v19.dtv.xst.dao.inv.InventoryCountSectionDetailId) {
             v19.dtv.xst.dao.inv.InventoryCountSectionDetailId targetObj = (v19.dtv.xst.dao.inv.InventoryCountSectionDetailId)target;
             targetObj.setInventoryBucketId(source.getInventoryBucketId());
             targetObj.setOrganizationId(source.getOrganizationId());
             targetObj.setRetailLocationId(source.getRetailLocationId());
             targetObj.setSectionId(source.getSectionId());
+            targetObj.setSectionDetailNumber(source.getSectionDetailNumber());
         } else if (target instanceof v18.dtv.xst.dao.inv.InventoryCountSectionDetailId) {
             v18.dtv.xst.dao.inv.InventoryCountSectionDetailId targetObj = (v18.dtv.xst.dao.inv.InventoryCountSectionDetailId)target;
             targetObj.setInventoryBucketId(source.getInventoryBucketId());
             targetObj.setOrganizationId(source.getOrganizationId());
             targetObj.setRetailLocationId(source.getRetailLocationId());
             targetObj.setSectionId(source.getSectionId());
+            targetObj.setSectionDetailNumber(source.getSectionDetailNumber());
         }
-        return source;
+        return target;
     }
 
     /**
