@@ -25,7 +25,7 @@ public class DozerInventoryCountSectionDetailPropertyConverter extends DozerConv
 
     /**
      * Fills the versioned target in place. A target of any other type, or null, is left untouched.
-     * The property code is copied, but the section detail number is not copied in this direction.
+     * The section detail number and property code are copied.
      */
     @Override
     public IObjectId convertFrom(InventoryCountSectionDetailPropertyId source, IObjectId target) {
@@ -36,6 +36,7 @@ public class DozerInventoryCountSectionDetailPropertyConverter extends DozerConv
             targetObj.setOrganizationId(source.getOrganizationId());
             targetObj.setRetailLocationId(source.getRetailLocationId());
             targetObj.setSectionId(source.getSectionId());
+            targetObj.setSectionDetailNumber(source.getSectionDetailNumber());
             targetObj.setPropertyCode(source.getPropertyCode());
         } else if (target instanceof v19.dtv.xst.dao.inv.InventoryCountSectionDetailPropertyId) {
             v19.dtv.xst.dao.inv.InventoryCountSectionDetailPropertyId targetObj = (v19.dtv.xst.dao.inv.InventoryCountSectionDetailPropertyId)target;
@@ -43,6 +44,7 @@ public class DozerInventoryCountSectionDetailPropertyConverter extends DozerConv
             targetObj.setOrganizationId(source.getOrganizationId());
             targetObj.setRetailLocationId(source.getRetailLocationId());
             targetObj.setSectionId(source.getSectionId());
+            targetObj.setSectionDetailNumber(source.getSectionDetailNumber());
             targetObj.setPropertyCode(source.getPropertyCode());
         } else if (target instanceof v18.dtv.xst.dao.inv.InventoryCountSectionDetailPropertyId) {
             v18.dtv.xst.dao.inv.InventoryCountSectionDetailPropertyId targetObj = (v18.dtv.xst.dao.inv.InventoryCountSectionDetailPropertyId)target;
@@ -50,9 +52,10 @@ public class DozerInventoryCountSectionDetailPropertyConverter extends DozerConv
             targetObj.setOrganizationId(source.getOrganizationId());
             targetObj.setRetailLocationId(source.getRetailLocationId());
             targetObj.setSectionId(source.getSectionId());
+            targetObj.setSectionDetailNumber(source.getSectionDetailNumber());
             targetObj.setPropertyCode(source.getPropertyCode());
         }
-        return source;
+        return target;
     }
 
     /**
