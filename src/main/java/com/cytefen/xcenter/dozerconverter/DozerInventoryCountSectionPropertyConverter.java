@@ -52,7 +52,7 @@ public class DozerInventoryCountSectionPropertyConverter extends DozerConverter<
             targetObj.setSectionId(source.getSectionId());
             targetObj.setPropertyCode(source.getPropertyCode());
         }
-        return source;
+        return target;
     }
 
     /**
