@@ -16,10 +16,13 @@ import dtv.xst.dao.loc.IRetailLocation;
 import dtv.xst.query.results.SequenceQueryResult;
 
 import java.io.File;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -132,7 +135,7 @@ public class ItalyInvoiceExportDataTask implements IntegrationTask {
 
                 // A ConfigException from the path lookup ends the whole run through the outer
                 // catch.
-                try (FileWriter fw = new FileWriter(getOutputDestination(parms))) {
+                try (Writer fw = new OutputStreamWriter(new FileOutputStream(getOutputDestination(parms)), StandardCharsets.UTF_8)) {
                     fw.write(xmlContent);
                     // The export date is set only after the XML has been written.
                     invoice.setInvoiceExportDate(DateUtils.getNewDate());
