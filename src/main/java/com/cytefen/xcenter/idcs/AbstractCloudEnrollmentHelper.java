@@ -10,6 +10,7 @@ import java.security.PrivilegedActionException;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.ws.rs.InternalServerErrorException;
 import javax.ws.rs.NotAuthorizedException;
 import javax.ws.rs.core.Response;
 
@@ -130,7 +131,11 @@ public abstract class AbstractCloudEnrollmentHelper extends AbstractEnrollmentHe
         }else{        
             try {
                 credentials = getRetriever().retrieveCredentials();
-                xscsAppId = getIdpServices().getApps(new GetAppsRequest("name eq \"%s\"", "id", credentials.getClientId())).getAppId();
+                IGetAppsResponse appsResponse = getIdpServices().getApps(new GetAppsRequest("name eq \"%s\"", "id", credentials.getClientId()));
+                if(appsResponse == null){
+                    throw LOG.throwing(new InternalServerErrorException("Couldn't find the Xstore Office app in the Identity Provider"));
+                }
+                xscsAppId = appsResponse.getAppId();
             } catch (PrivilegedActionException ex) {            
                 throw RestHelper.newInternalServerErrorException("Failed to generate a JSON response containing details of the appRole grant in the Identity Provider because "
                         + ex.getLocalizedMessage(), ex);
