@@ -157,7 +157,7 @@ public abstract class AbstractEnrollmentHelper {
         /*
          * Set the appRoleId value from config if provided, otherwise, make a synchronous request to the IDP to query it.
          */
-        if ((_appConfig != null)
+        if ((_appConfig != null) && _appConfig.isPresent()
                 && (getAppConfig().getAppRoleIds() != null)
                 && (getAppConfig().getAppRoleIds().containsKey(argAppRole))) {
             appRoleId = getAppConfig().getAppRoleIds().get(argAppRole);
