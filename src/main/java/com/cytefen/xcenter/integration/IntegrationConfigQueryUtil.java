@@ -39,12 +39,16 @@ public class IntegrationConfigQueryUtil {
         
         EntityManager entityManager = _xadminPersistence.getEntityManager(); 
         List<IntegrationSystem> queryResults = new ArrayList<>();
+        try {
         String qryStr = "select distinct i.primaryKey.system FROM IntegrationConfig i";
         TypedQuery<String> query = entityManager.createQuery(qryStr, String.class);
         queryResults = query.getResultList().stream().filter(r ->
                 Arrays.stream(IntegrationSystem.values()).anyMatch(s -> s.name().equals(r)))
                 .map(r -> IntegrationSystem.valueOf(r))
                 .collect(Collectors.toList());
+        } finally {
+            entityManager.close();
+        }
        
         return queryResults;
     }
@@ -58,6 +62,7 @@ public class IntegrationConfigQueryUtil {
         
         EntityManager entityManager = _xadminPersistence.getEntityManager(); 
         List<IntegrationSystem> queryResults = new ArrayList<>();
+        try {
         String qryStr = "select i.primaryKey.system FROM IntegrationConfig i where i.primaryKey.organizationId IN (:orgId)";
         TypedQuery<String> query = entityManager.createQuery(qryStr, String.class);
         query.setParameter("orgId", argOrgId);
@@ -65,6 +70,9 @@ public class IntegrationConfigQueryUtil {
                 Arrays.stream(IntegrationSystem.values()).anyMatch(s -> s.name().equals(r)))
                 .map(r -> IntegrationSystem.valueOf(r))
                 .collect(Collectors.toList());
+        } finally {
+            entityManager.close();
+        }
        
         return queryResults;
     }
