@@ -64,13 +64,13 @@ public class IntegrationManager {
      * Flag to indicate if initialization is currently in progress or not. This flag is checked by the IntegrationJob to
      * determine execution.
      */
-    private boolean _isInitializing = false;
+    private volatile boolean _isInitializing = false;
 
     /**
      * Replaced as a whole on each CFG reload and never mutated. getIntegrationTask searches it to
      * find a task's configuration.
      */
-    private List<IntegrationConfig> _queryResults = Collections.emptyList();
+    private volatile List<IntegrationConfig> _queryResults = Collections.emptyList();
 
     /**
      * Stores the mapping of Integration owner system and associated xadmin config property for the currently active integrations.
@@ -88,8 +88,8 @@ public class IntegrationManager {
     private IntegrationConfigQueryUtil _queryUtil;
 
     /**
-     * Jobs deliberately left not running. Their keys are passed as false to stopTheJob. Only a CFG
-     * reload clears the set; Xadmin reloads only add to it.
+     * Jobs deliberately left not running. Their keys are passed as false to stopTheJob. A CFG
+     * reload removes only the CFG-based keys; Xadmin reloads only add to it.
      */
     private Set<JobKey> _pausedJobKeys = new HashSet<>();
 
@@ -352,8 +352,9 @@ public class IntegrationManager {
      *            the list of configuration
      */
     private void initializeCfgIntegrationConfigurations(List<IntegrationConfig> argConfigurations) throws SchedulerException {
-        // Remove the stale entries of the previous run
-        _pausedJobKeys.clear();
+        // Remove the stale CFG entries of the previous run
+        final List<String> systems = XadminSettingBasedIntegrationConfigurations.xadminSettingBasedIntegrationSystems;
+        _pausedJobKeys.removeIf(k -> systems.stream().noneMatch(s -> k.getName().contains(s.toLowerCase())));
 
         for (IntegrationConfig config : argConfigurations) { // create a task per configuration
             // Each CFG configuration runs only for the organization in its own key.
