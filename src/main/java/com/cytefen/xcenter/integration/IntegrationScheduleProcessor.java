@@ -214,7 +214,7 @@ public abstract class IntegrationScheduleProcessor {
                 // trigger.
                 JobDetail existingJob = _scheduler.getJobDetail(jobKey);
                 Trigger newTrigger = createNewTrigger();
-                _scheduler.scheduleJob(existingJob, newTrigger);
+                _scheduler.scheduleJob(newTrigger.getTriggerBuilder().forJob(existingJob).build());
             }
         } else {
             _scheduler.scheduleJob(createNewJob(), createNewTrigger());
