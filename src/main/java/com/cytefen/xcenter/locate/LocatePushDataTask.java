@@ -71,13 +71,17 @@ public class LocatePushDataTask implements IntegrationTask {
                     dumpQueryParams.put(PARAM_OLDEST_DATE, oldestDate);
                 }
 
-                QueryRequest pushRequest = new QueryRequest(_dumpQueryKey, dumpQueryParams, _dumpPmType);
-                DataFactory.makePersistent(pushRequest);
+                try {
+                    QueryRequest pushRequest = new QueryRequest(_dumpQueryKey, dumpQueryParams, _dumpPmType);
+                    DataFactory.makePersistent(pushRequest);
+                } catch (Exception ex) {
+                    _logger.error("An error occurred pushing [" + _fileType + "] data to Locate for organization ID [" + _organizationId + "] and system code [" + systemCode.getSystemCd() + "].", ex);
+                }
             }
         } catch (ObjectNotFoundException ex) {
             _logger.warn("No Locate system code mappings were found for organization ID [" + _organizationId + "].");
         } catch (Exception ex) {
-            _logger.error("An error occurred pushing [" + _fileType + "] data to Locate for organization ID [" + _organizationId + "].");
+            _logger.error("An error occurred pushing [" + _fileType + "] data to Locate for organization ID [" + _organizationId + "].", ex);
         }
 
     }
