@@ -118,7 +118,7 @@ public class OcdsJob {
             // below.
             for (int chainId: argChainIds) {
             	// The query scope is "CHAIN" and its node ID is the chain ID itself.
-            	OcdsQueryRequest request = new OcdsQueryRequest(this, chainId, "chain".toUpperCase(), (long) chainId, null);
+            	OcdsQueryRequest request = new OcdsQueryRequest(this, chainId, "CHAIN", (long) chainId, null);
             	request.setOcdsType(argOcdsType);
                 ChainHierarchy chain = argOcdsJobHelper.getChainHierarchy(request);
                 _chainHierarchies.put(chainId, chain);
@@ -467,8 +467,7 @@ public class OcdsJob {
      */
     @Override
     public String toString() {
-        // If subtasks exist while config settings are null, building this string throws
-        // NullPointerException in getSubtaskNames.
+        // While config settings are null, every subtask is reported as inactive.
         StringBuilder builder = new StringBuilder();
         builder.append("OcdsJob [_organizationId=");
         builder.append(_organizationId);
@@ -582,7 +581,7 @@ public class OcdsJob {
         // A subtask counts as active only when the setting "active_flag.<subtaskId>" is TRUE; a
         // missing setting counts as inactive. A non-Boolean value throws ClassCastException.
         return _subtaskDetails.stream().filter(  
-                (argActiveOnly) ? (s -> (Boolean)getConfigSettings().getOrDefault("active_flag." + s.getPrimaryKey().getSubtaskId(), Boolean.FALSE) == true) : (s -> true) )
+                (argActiveOnly) ? (s -> getConfigSettings() != null && (Boolean)getConfigSettings().getOrDefault("active_flag." + s.getPrimaryKey().getSubtaskId(), Boolean.FALSE) == true) : (s -> true) )
                 .map(s -> s.getPrimaryKey().getSubtaskId())
                 .collect(Collectors.toList());
     }
