@@ -324,7 +324,7 @@ public class OcdsProperties {
                 // RoundingMode.valueOf.
                 this._vatRoundingCode = roundingMode.name();
             }
-        } catch (IllegalArgumentException ex) {
+        } catch (IllegalArgumentException | NullPointerException ex) {
             // Ignore: the code is not a valid RoundingMode so validRoundingMode remains false
 
         }
