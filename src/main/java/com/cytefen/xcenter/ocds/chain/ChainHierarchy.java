@@ -281,8 +281,9 @@ public class ChainHierarchy {
      * @return the matching node, or null if the value is not recognized at the level
      */
     private OrgNode getNode(String level, String nodeId) {
-        // Returns null for an id not present at a known level.
-        return _levels.get(level).get(nodeId);
+        // Returns null for an id not present at a known level, or for an unknown level.
+        Map<String, OrgNode> levelNodes = _levels.get(level);
+        return levelNodes == null ? null : levelNodes.get(nodeId);
     }
 
 }
