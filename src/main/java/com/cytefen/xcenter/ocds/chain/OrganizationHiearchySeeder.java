@@ -183,7 +183,7 @@ public class OrganizationHiearchySeeder {
         return allChainNodes;
     }
 
-    private void createDefaultRootNode(long argOrganizationId, String argSystem) {
+    private void createDefaultRootNode(long argOrganizationId, String argSystem) throws OrgHierException {
         try {
             Date now = DateUtils.getNewDate();
             IOrgHierarchy orgHierarchy = DataFactory.createObject(getDefaultRootOrgHierId(argOrganizationId), IOrgHierarchy.class);
@@ -201,6 +201,7 @@ public class OrganizationHiearchySeeder {
         } catch (Exception ex) {
             LOG.error("Error occurred when persisting root org hierarchy node for organization {}",
                 argOrganizationId, ex);
+            throw new OrgHierException("Unable to persist root org hierarchy node for organization " + argOrganizationId, ex);
         }
     }
 
@@ -234,7 +235,7 @@ public class OrganizationHiearchySeeder {
      * @param argSystem system name used as the create and update user.
      * @return The identifier of the root from the org hierarchy.
      */
-    private OrgHierarchyId getRootOrgHierarchyId(long argOrganizationId, String argSystem) {
+    private OrgHierarchyId getRootOrgHierarchyId(long argOrganizationId, String argSystem) throws OrgHierException {
         IOrgHierarchy rootNode = retrieveOrgHierarchy(argOrganizationId);
 
         if (rootNode == null) {
