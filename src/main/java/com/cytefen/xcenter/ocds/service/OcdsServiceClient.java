@@ -236,12 +236,12 @@ public class OcdsServiceClient extends AbstractIntegrationConfigAwareJaxRsHandle
             String connect = getConfigPropertyValue(IntegrationConfigProperties.TIMEOUT_CONNECT);
             // Timeouts are configured in seconds, e.g. 30 becomes 30000 ms. A missing or
             // non-numeric value keeps the current timeout.
-            if (NumberUtils.isCreatable(connect)) {
+            if (NumberUtils.isDigits(connect)) {
                 setConnectTimeoutMillis(Integer.valueOf(connect) * 1000);
             }
 
             String read = getConfigPropertyValue(IntegrationConfigProperties.TIMEOUT_READ);
-            if (NumberUtils.isCreatable(read)) {
+            if (NumberUtils.isDigits(read)) {
                 setReadTimeoutMillis(Integer.valueOf(read) * 1000);
             }
             return true;
