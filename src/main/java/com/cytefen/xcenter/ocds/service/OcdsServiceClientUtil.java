@@ -115,12 +115,12 @@ public class OcdsServiceClientUtil {
         String connect = IntegrationConfigUtil.getConfigPropertyValue(props, IntegrationConfigProperties.TIMEOUT_CONNECT);
         // Config values are in seconds, e.g. 15 becomes 15000 ms. Missing or non-numeric values
         // keep the client defaults.
-        if (NumberUtils.isCreatable(connect)) {
+        if (NumberUtils.isDigits(connect)) {
             _serviceClient.setConnectTimeoutMillis(Integer.valueOf(connect) * 1000);
         }
 
         String read = IntegrationConfigUtil.getConfigPropertyValue(props, IntegrationConfigProperties.TIMEOUT_READ);
-        if (NumberUtils.isCreatable(read)) {
+        if (NumberUtils.isDigits(read)) {
             _serviceClient.setReadTimeoutMillis(Integer.valueOf(read) * 1000);
         }
         // An empty mapping, so every service unmarshals into the plain OcdsServiceResponse.
