@@ -50,11 +50,13 @@ public class OcdsPriceChangeDeleteByOrgAndExtSysStrategy extends OcdsDeleteByOrg
     private boolean isPriceChangeDeleteDone(OcdsJob argJob) {
         if (getOcdsJobHelper().isOnDemand(argJob)) {
             OcdsOnDemandJob job = (OcdsOnDemandJob) argJob;
-            if (job.isPriceChangeDeleteDone()) { // flag that the price change delete has been written
-                return true;
+            synchronized (job) {
+                if (job.isPriceChangeDeleteDone()) { // flag that the price change delete has been written
+                    return true;
+                }
+                job.setPriceChangeDeleteDone(true);
+                return false;
             }
-            job.setPriceChangeDeleteDone(true);
-            return false;
         }
         return true;
     }
