@@ -14,7 +14,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.apache.commons.lang3.StringUtils;
@@ -77,7 +76,7 @@ public class OcdsSingleFileDeleteByOrgStrategy extends AbstractOcdsKillFillStrat
                 // Trimmed lines starting with '<' are header lines and are dropped. The whole file
                 // is read into memory before the new file is set on the writer.
                 stream.filter(ln -> !ln.trim().startsWith("<")) // ignore header
-                        .forEach(ln -> lines.add(Arrays.asList(ln.split(Pattern.quote(getDelimiter())))));
+                        .forEach(ln -> lines.add(Arrays.asList(ln.split(getDelimiter(), -1))));
 
                 getFileWriter().setFile(createNewFile(job, subtaskId, argPath, files[0].getName()));
                 if (getOcdsJobHelper().isOnDemand(job)) {
