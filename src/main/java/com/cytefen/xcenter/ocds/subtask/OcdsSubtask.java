@@ -535,6 +535,13 @@ public class OcdsSubtask implements IOcdsSubtask {
                 LOG.warn("Failed to close writer after thrown exception", ioe);
             }
             throw new OcdsSubtaskException(ex);
+        } catch (RuntimeException ex) {
+            try {
+                getFileWriter().close();
+            } catch (IOException ioe) {
+                LOG.warn("Failed to close writer after thrown exception", ioe);
+            }
+            throw ex;
         } finally {
             getDataTransformer().cleanup();
         }
