@@ -137,7 +137,7 @@ public class PriceDataTransformer extends AbstractOcdsMapDataTransformer {
             return null;
         }
 
-        switch (priceType) {
+        switch (String.valueOf(priceType)) {
         case "INITIAL":
             String price = MapUtils.getString(argOcdsData, FIELD_PRICE);
             // A record with no price yields no DAO instead of failing later in the BigDecimal
