@@ -140,15 +140,17 @@ public class PromoOfferDataTransformer extends AbstractOcdsDataTransformer {
 		dealItemDao.setConsumable(argOffer.getExclusiveDiscount());
 		if (BuySpendType.QUANTITY == argOffer.getTemplate().getBuySpendType()) {
 			dealItemDao.setMinQty(argCondition.getBuySpendValue());
+			dealItemDao.setMaxQty(argCondition.getBuySpendValue());
 		} else if (BuySpendType.AMOUNT == argOffer.getTemplate().getBuySpendType()) {
 			dealItemDao.setMinQty(BigDecimal.ONE);
 			dealItemDao.setMinItemTotal(argCondition.getBuySpendValue());
+			dealItemDao.setMaxQty(QUANTITY_ALL_ITEMS);
 		} else {
 			dealItemDao.setMinQty(BigDecimal.ONE);
+			dealItemDao.setMaxQty(BigDecimal.ONE);
 		}
 		// A currency-off action of zero makes the item count toward the condition without
 		// discounting it.
-		dealItemDao.setMaxQty(BigDecimal.ONE);
 		dealItemDao.setActionType(DiscountAction.CURRENCY_OFF.name());
 		dealItemDao.setActionArg(BigDecimal.ZERO);
 		return dealItemDao;
