@@ -207,8 +207,12 @@ public class CustomerOrderForDeliveryType
      *     
      */
     public String getOrderStatus() {
-        // Returns null rather than "Active" when the attribute was not present.
-        return orderStatus;
+        // Returns the schema default "Active" when the attribute was not present.
+        if (orderStatus == null) {
+            return "Active";
+        } else {
+            return orderStatus;
+        }
     }
 
     /**
