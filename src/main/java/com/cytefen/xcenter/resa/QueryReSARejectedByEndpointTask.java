@@ -147,8 +147,9 @@ public class QueryReSARejectedByEndpointTask implements Runnable {
      *            rejected transaction
      */
     private void processRejectedTransaction(ResaRejectedResponse.ErrorResult argRejectedTxn) {
+        EntityManager em = null;
         try {
-            EntityManager em = _persistenceProvider.getEntityManager();
+            em = _persistenceProvider.getEntityManager();
             // The criteria appended last uses indexed names paramOrgId<i>/paramServiceId<i>. The
             // loop below must bind one pair per config at the same index, or the query fails on an
             // unbound parameter.
@@ -185,6 +186,10 @@ public class QueryReSARejectedByEndpointTask implements Runnable {
             }
         } catch (Exception ex) {
             LOG.error("Failed to process rejected transaction {}.", argRejectedTxn.getTransactionNumber(), ex);
+        } finally {
+            if (em != null) {
+                em.close();
+            }
         }
     }
 
