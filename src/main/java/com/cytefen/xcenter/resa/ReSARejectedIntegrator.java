@@ -81,8 +81,10 @@ public class ReSARejectedIntegrator {
                     ImmutableSet<String> argOrderedSetOfMembers) {
 
                 List<BroadcasterConfig> broadcasterConfigs = getBroadcasterConfigs();
-                // Also empty when the config query failed, so a query error removes the job just
-                // as having no configs does.
+                // Null when the config query failed; the existing job and map are then kept.
+                if (broadcasterConfigs == null) {
+                    return;
+                }
                 if (broadcasterConfigs.isEmpty()) {
                     _broadcasterConfigsByEndpoint = null;
                     deleteJob();
@@ -124,11 +126,10 @@ public class ReSARejectedIntegrator {
     /**
      * Retrieve all enabled broadcaster configs for this integrator.
      *
-     * @return the list of broadcaster configs.
+     * @return the list of broadcaster configs, or null if the query failed.
      */
     private List<BroadcasterConfig> getBroadcasterConfigs() {
-        // Returned unchanged on any query failure, so callers cannot tell a failure from having no
-        // configs.
+        // Empty when no configs are found; null is returned on any query failure.
         List<BroadcasterConfig> broadcasterConfigs = Collections.emptyList();
         EntityManager xadminEM = _xadminPersistence.getEntityManager();
         try {
@@ -139,7 +140,7 @@ public class ReSARejectedIntegrator {
             broadcasterConfigs = query.getResultList();
         } catch (Exception ex) {
             LOG.error("An error occurred attempting to retrieve ReSA rest broadcaster config settings.", ex);
-            return broadcasterConfigs;
+            return null;
         } finally {
             // Runs on both the success and the error path.
             xadminEM.close();
