@@ -172,7 +172,7 @@ public class XStoreTransactionFactory
         saleLine.setUnitPrice(basePrice);
         saleLine.setBaseUnitPrice(basePrice);
 
-        saleLine.setNetAmount(basePrice);
+        saleLine.setNetAmount(saleLine.getExtendedAmount());
         saleLine.setGrossQuantity(availableToReturn);
         saleLine.setNetQuantity(availableToReturn);
 
