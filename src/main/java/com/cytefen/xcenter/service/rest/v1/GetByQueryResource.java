@@ -390,9 +390,12 @@ public class GetByQueryResource {
         throw RestHelper.newBadRequestException("valid argOrganizationId is required");
       }
 
-      // argRetailLocation is optional; a missing or invalid value leaves the default in place.
+      // argRetailLocationId (or argRetailLocation) is optional; a missing or invalid value leaves
+      // the default in place.
       try {
-        mutable.setRetailLocationId(Integer.valueOf(queryParams.get("argRetailLocation")
+        Object retailLocation = queryParams.containsKey("argRetailLocationId")
+            ? queryParams.get("argRetailLocationId") : queryParams.get("argRetailLocation");
+        mutable.setRetailLocationId(Integer.valueOf(retailLocation
             .toString()));
       } catch (Exception ex) {
         LOG.catching(Level.DEBUG, ex);
