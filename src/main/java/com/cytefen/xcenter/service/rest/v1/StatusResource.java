@@ -247,7 +247,7 @@ public class StatusResource {
                 // example, ".../DEFAULT/20/status/dtx" with module "dtx" becomes
                 // ".../DEFAULT/20/status/". lastIndexOf keeps an earlier segment with the same
                 // text, such as a matching merchant code.
-                basePath = basePath.substring(0, basePath.lastIndexOf(argModule));
+                basePath = basePath.substring(0, basePath.lastIndexOf(_uriInfo.getPathParameters(false).getFirst("module")));
             }
 
             // The root request may arrive without a trailing slash. ".../20/status" becomes
