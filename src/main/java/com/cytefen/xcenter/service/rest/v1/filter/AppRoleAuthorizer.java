@@ -36,6 +36,7 @@ public class AppRoleAuthorizer implements IIDPAppRoleAuthorizer {
     @Inject
     private IAppConfig _appConfig;
     private Set<String> _appRoleAppIds = new HashSet<>();
+    private String _appRoleName;
 
     /**
      * Verifies that the AppRole name provided in the argument is granted to the client app id also provided in the
@@ -73,13 +74,20 @@ public class AppRoleAuthorizer implements IIDPAppRoleAuthorizer {
             GetAppRolesRequest appRolesRequest =
                 new GetAppRolesRequest("app.value co \"%s\" and displayName co \"%s\"", "id", xscsAppId,
                                        appRoleName);
-            appRoleId = _idpService.getAppRoles(appRolesRequest).getResources().get(0).getId();
+            try {
+                appRoleId = _idpService.getAppRoles(appRolesRequest).getResources().get(0).getId();
+            } catch (IndexOutOfBoundsException ex) {
+                throw new GeneralSecurityException("App Role not found: " + appRoleName);
+            }
         }
         if (_appConfig != null && _appConfig.getClientAppIds() != null &&
             _appConfig.getClientAppIds().containsKey(appRoleName)) {
             LOG.debug(getClass() + " was able to retrieve client App Ids locally");
             _appRoleAppIds = _appConfig.getClientAppIds().get(appRoleName);
+        } else if (!StringUtils.equals(appRoleName, _appRoleName)) {
+            _appRoleAppIds = new HashSet<>();
         }
+        _appRoleName = appRoleName;
         if (!_appRoleAppIds.contains(argClientAppId)) {
             retrieveGrants(xscsAppId, appRoleId);
             if (!_appRoleAppIds.contains(argClientAppId)) {
@@ -105,6 +113,6 @@ public class AppRoleAuthorizer implements IIDPAppRoleAuthorizer {
                 _appRoleAppIds.add(appRoleGrant.getGrantee().getValue());
             }
             startIndex = startIndex + count;
-        } while (totalResults > startIndex);
+        } while (totalResults >= startIndex);
     }
 }
