@@ -109,7 +109,7 @@ public class AuthorizationService implements IAuthorizationService
         String queryType = "";
         LOG.debug("RequestUriPath: " + requestUriPath);
         LOG.debug("RequestUriQuery: " + requestUriQuery);
-        if (requestUriPath.endsWith("status") || requestUriPath.endsWith("status/dtx"))
+        if (requestUriPath.matches(".*/rest/[^/]+/[^/]+/status(/dtx)?"))
         {
             // Ignore authorization check for /status and /status/dtx
             return null;
