@@ -55,11 +55,12 @@ public class DevAuthorizationService extends AuthorizationService {
 
     public static final String DEFAULT_SIGNING_ALGORITHM = "RS256";  //$NON-NLS-1$
 
-    public static List<String> DEFAULT_ISSUER;
+    public static volatile List<String> DEFAULT_ISSUER;
     public DevAuthorizationService() {
-        DEFAULT_ISSUER = new ArrayList<String>();
-        DEFAULT_ISSUER.add("https://identity.oraclecloud.com/");
-        DEFAULT_ISSUER.add(XcenterProperties.getString(PROPERTY_IDP_CONNECTION_URL));
+        List<String> issuers = new ArrayList<String>();
+        issuers.add("https://identity.oraclecloud.com/");
+        issuers.add(XcenterProperties.getString(PROPERTY_IDP_CONNECTION_URL));
+        DEFAULT_ISSUER = issuers;
     }
     /**
      * Read once when the class loads; every token's "tenant" claim must equal this value exactly,
