@@ -84,6 +84,7 @@ public class DtxStatus implements IStatusReporter {
   @Override
   public String getStatusReport(String argBaseUrl) {
     Map<String, String> dataSourceStatusCache = new HashMap<>();
+    _isEverythingOkay = true;
     StatusHtmlBuilder doc = StatusHtmlBuilder.withParentLink(_title, argBaseUrl);
 
     connectionPoolSummary(doc);
