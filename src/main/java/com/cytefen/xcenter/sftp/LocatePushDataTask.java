@@ -79,12 +79,17 @@ public class LocatePushDataTask extends OldestMemberTask {
                 }
 
                 QueryRequest pushRequest = new QueryRequest(_dumpQueryKey, dumpQueryParams);
-                DataFactory.makePersistent(pushRequest);
+                try {
+                    DataFactory.makePersistent(pushRequest);
+                } catch (Exception ex) {
+                    _logger.error("An error occurred pushing [" + _fileType + "] data to Locate for system code ["
+                            + systemCode.getExternalSystemCode() + "] and organization ID [" + _organizationId + "].", ex);
+                }
             }
         } catch (ObjectNotFoundException ex) {
             _logger.warn("No Locate system code mappings were found for organization ID [" + _organizationId + "].");
         } catch (Exception ex) {
-            _logger.error("An error occurred pushing [" + _fileType + "] data to Locate for organization ID [" + _organizationId + "].");
+            _logger.error("An error occurred pushing [" + _fileType + "] data to Locate for organization ID [" + _organizationId + "].", ex);
         }
     }
 
