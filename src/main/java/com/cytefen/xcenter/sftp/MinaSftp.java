@@ -79,6 +79,13 @@ public class MinaSftp
       LOG.debug("SFTP instance created for file operations");
     } catch (Exception ex) {
       LOCKS.releaseLock(_host);
+      if (_session != null) {
+        _session.close(false);
+      }
+      if (_client != null) {
+        _client.stop();
+      }
+      _client = null;
       throw (SftpException) LOG.throwing(
         new SftpException("An error occurred establishing a connection to the SFTP host.", ex));
     }
@@ -103,13 +110,12 @@ public class MinaSftp
         _session.close(false);
       }
 
-      if (LOCKS.releaseLock(_host)) {
-        if (_client != null) {
-          _client.stop();
-        }
-
-        _client = null;
+      LOCKS.releaseLock(_host);
+      if (_client != null) {
+        _client.stop();
       }
+
+      _client = null;
     } catch (Exception ex) {
       LOG.catching(Level.TRACE, ex);
     }
