@@ -145,7 +145,7 @@ public class NfePushDataTask extends OldestMemberTask {
                 }
             }
         } catch (Exception ex) {
-            _logger.error("An error occurred pushing data for NFEs for organization ID [" + _organizationId + "].");
+            _logger.error("An error occurred pushing data for NFEs for organization ID [" + _organizationId + "].", ex);
         }
         _logger.debug("End NfePushDataTask execution");
     }
