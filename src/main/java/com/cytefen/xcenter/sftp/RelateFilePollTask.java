@@ -69,12 +69,13 @@ public class RelateFilePollTask extends OldestMemberTask {
             Map<String, FileInfo> fileMap = new HashMap<>();
             for(String fileName : serverFileList) {
                 FileInfo fileInfo = new FileInfo(fileName);
-                FileInfo fileInfoInMap = fileMap.get(fileInfo._fileName);
-                // The map is keyed by the middle part of the name only, so the same name under two
-                // system codes keeps just one entry. Timestamps are compared as strings, so they
+                String fileKey = fileInfo._relateSystemCd + "-" + fileInfo._fileName;
+                FileInfo fileInfoInMap = fileMap.get(fileKey);
+                // The map is keyed by system code and middle name, so each system code keeps its
+                // own newest entry. Timestamps are compared as strings, so they
                 // must be fixed width: "9" sorts after "10".
                 if(fileInfoInMap == null || fileInfoInMap._timestamp.compareTo(fileInfo._timestamp) < 0) {
-                    fileMap.put(fileInfo._fileName, fileInfo);
+                    fileMap.put(fileKey, fileInfo);
                 }
             }
 
@@ -184,7 +185,7 @@ public class RelateFilePollTask extends OldestMemberTask {
         } catch (SftpException sftpEx) {
             _logger.error(sftpEx.getMessage() + " ...Exception trying to get in SFTP server. Check the working directory path or connection.");
         } catch (Exception ex) {
-            _logger.error("Exception found while transferring of data.");
+            _logger.error("Exception found while transferring of data.", ex);
         } finally {
             // The transaction is still active here only if commit was not reached.
             if(transaction != null && transaction.isActive()) {
