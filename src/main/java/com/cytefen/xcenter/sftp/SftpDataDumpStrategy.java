@@ -39,6 +39,10 @@ public class SftpDataDumpStrategy extends AbstractDataDumpStrategy {
 
   private String _sftpDumpDirectory;
 
+  private ISftpClient _defaultSftpClient;
+
+  private String _defaultSftpDumpDirectory;
+
   @Inject
   private IntegrationManager _integrationManager;
 
@@ -65,6 +69,7 @@ public class SftpDataDumpStrategy extends AbstractDataDumpStrategy {
    */
   public void setSftpClient(ISftpClient argSftpClient) {
     _sftpClient = argSftpClient;
+    _defaultSftpClient = argSftpClient;
   }
 
   /**
@@ -73,6 +78,7 @@ public class SftpDataDumpStrategy extends AbstractDataDumpStrategy {
    */
   public void setSftpDumpDirectory(String argSftpDumpDirectory) {
     _sftpDumpDirectory = argSftpDumpDirectory;
+    _defaultSftpDumpDirectory = argSftpDumpDirectory;
   }
   
   
@@ -133,13 +139,16 @@ public class SftpDataDumpStrategy extends AbstractDataDumpStrategy {
   protected void processOverrides(long argOrgId) {
     IntegrationConfig config = IntegrationConfigUtil.getIntegrationConfig(
         _integrationManager.getCfgIntegrationConfigurations(), argOrgId, IntegrationSystem.OROB, IntegrationConnectionType.SFTP);
-    // With no OROB/SFTP configuration for the organization, the injected client and directory stay
-    // as they are.
+    // With no OROB/SFTP configuration for the organization, the injected client and directory are
+    // used.
     if (config != null) {
       _logger.debug("Integration configuration is available for OROB and SFTP combination, " 
           + "overriding configuration specific property values in the strategy bean");
-      setSftpClient(_integrationManager.getSftpClient(config));
-      setSftpDumpDirectory(IntegrationConfigUtil.getConfigPropertyValue(config.getProperties(), IntegrationConfigProperties.WORKING_DIRECTORY));
+      _sftpClient = _integrationManager.getSftpClient(config);
+      _sftpDumpDirectory = IntegrationConfigUtil.getConfigPropertyValue(config.getProperties(), IntegrationConfigProperties.WORKING_DIRECTORY);
+    } else {
+      _sftpClient = _defaultSftpClient;
+      _sftpDumpDirectory = _defaultSftpDumpDirectory;
     }
   }
   
