@@ -34,10 +34,10 @@ import org.quartz.TriggerListener;
 public class XofficeCloudBlackoutTimeTriggerListener implements TriggerListener
 {
     /**
-     * Relative path, so it resolves against the process working directory. It is used only when no
+     * Absolute path, so it does not depend on the process working directory. It is used only when no
      * path has been set and no repavehints.properties exists in the temp directory.
      */
-    private static final String DEFAULT_REPAVE_HINTS_PORPERTIES_PATH = "usr/local/repavehints/repavehints.properties";
+    private static final String DEFAULT_REPAVE_HINTS_PORPERTIES_PATH = "/usr/local/repavehints/repavehints.properties";
     private static final String NODE_NAME = "NODE_NAME";
     /**
      * The vetoed trigger's thread sleeps this long while the scheduler is in standby.
