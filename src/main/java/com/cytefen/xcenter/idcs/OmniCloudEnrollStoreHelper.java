@@ -7,9 +7,11 @@ import java.security.PrivilegedActionException;
 import javax.json.Json;
 import javax.json.JsonObject;
 import javax.json.JsonObjectBuilder;
+import javax.ws.rs.InternalServerErrorException;
 
 import oracle.retail.xstore.auth.idcs.impl.IOAuthCredentialsHolder;
 import oracle.retail.xstore.auth.idcs.service.GetAppsRequest;
+import oracle.retail.xstore.auth.idcs.service.IGetAppsResponse;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.logging.log4j.LogManager;
@@ -81,7 +83,11 @@ public class OmniCloudEnrollStoreHelper extends AbstractEnrollmentHelper impleme
         String xscsAppId;
         try {
             credentials = getRetriever().retrieveCredentials();
-            xscsAppId = getIdpServices().getApps(new GetAppsRequest("name eq \"%s\"", "id", new String[] {credentials.getClientId()})).getAppId();
+            IGetAppsResponse appsResponse = getIdpServices().getApps(new GetAppsRequest("name eq \"%s\"", "id", new String[] {credentials.getClientId()}));
+            if (appsResponse == null) {
+                throw LOG.throwing(new InternalServerErrorException("Couldn't find the Xstore Office app in the Identity Provider"));
+            }
+            xscsAppId = appsResponse.getAppId();
         }
         catch (PrivilegedActionException ex) {
             throw RestHelper.newInternalServerErrorException("Failed to generate a JSON response containing details of the appRole grant in the Identity Provider because " + ex.getLocalizedMessage(), ex);
