@@ -254,7 +254,7 @@ public class OrganizationHiearchySeeder {
      */
     private IOcdsServiceRequest getServiceRequest(long argOrganizationId, Integer argChainId, OcdsType argOcdsType) {
         OcdsQueryRequest request = new OcdsQueryRequest(null,
-                argChainId, "chain".toUpperCase(), (long) argChainId, null);
+                argChainId, "CHAIN", (long) argChainId, null);
         request.setOcdsType(argOcdsType);
 
         request.setSubtaskDetails(_ocdsJobHelper.retrieveSubtaskDetails(argOrganizationId, "ORG_HIERARCHY"));

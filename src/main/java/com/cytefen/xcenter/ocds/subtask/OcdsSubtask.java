@@ -356,7 +356,7 @@ public class OcdsSubtask implements IOcdsSubtask {
                     OcdsQueryRequest request = new OcdsQueryRequest(
                             getJob(),
                             chainId,
-                            "chain".toUpperCase(),
+                            "CHAIN",
                             (long) chainId,
                             getSubtaskId());
 
@@ -372,7 +372,7 @@ public class OcdsSubtask implements IOcdsSubtask {
                     OcdsQueryRequest request = new OcdsQueryRequest(
                             getJob(),
                             chainId,
-                            "chain".toUpperCase(),
+                            "CHAIN",
                             (long) chainId,
                             getSubtaskId());
                     IOcdsServiceRequest serviceRequest = new OcdsServiceRequest(request, serviceRequestSizeLimit);
