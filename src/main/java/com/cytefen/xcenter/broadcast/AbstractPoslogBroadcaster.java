@@ -280,8 +280,9 @@ public abstract class AbstractPoslogBroadcaster<T> extends BroadcasterDefinition
    */
   protected List<PosLogWorkItem> queryForNextBatchOfPosLogs(StoreRange argStoreRange) {
     List<PosLogWorkItem> results = new ArrayList<>();
+    EntityManager em = null;
     try {
-      EntityManager em = _persistenceProvider.getEntityManager();
+      em = _persistenceProvider.getEntityManager();
       String qryStr =
           "from PosLogWorkItem w where w.primaryKey.organizationId = :paramOrgId and w.primaryKey.serviceId = :paramServiceId and w.workStatus = :paramWorkStatus and w.primaryKey.storeNumber >= :paramStoreFrom";
       if (!argStoreRange.getIsToStoreUnbounded()) {
@@ -306,6 +307,10 @@ public abstract class AbstractPoslogBroadcaster<T> extends BroadcasterDefinition
       results = maxBatchTimestampQry.getResultList();
     } catch (Exception e) {
       LOG.error("Failure in queryForNextBatchOfPosLogs()", e);
+    } finally {
+      if (em != null) {
+        em.close();
+      }
     }
     return results;
   }
