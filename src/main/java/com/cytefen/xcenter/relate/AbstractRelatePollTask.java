@@ -111,15 +111,16 @@ public abstract class AbstractRelatePollTask implements IntegrationTask {
 
             // keep only the latest version of each file
             Map<String, FileInfo> fileMap = new HashMap<>();
-            // Keyed by file name alone, so one name under two system codes keeps only the greater
+            // Keyed by system code and file name, so each system code keeps its own greatest
             // timestamp. Timestamps compare as strings and must share one fixed width to follow
             // time order.
             for (String fileName : serverFileList) {
                 FileInfo fileInfo = new FileInfo(fileName);
-                FileInfo fileInfoInMap = fileMap.get(fileInfo._fileName);
+                String fileKey = fileInfo._relateSystemCd + "-" + fileInfo._fileName;
+                FileInfo fileInfoInMap = fileMap.get(fileKey);
                 // if entry is not already there or entry is older, then add
                 if (fileInfoInMap == null || fileInfoInMap._timestamp.compareTo(fileInfo._timestamp) < 0) {
-                    fileMap.put(fileInfo._fileName, fileInfo);
+                    fileMap.put(fileKey, fileInfo);
                 }
             }
 
