@@ -74,6 +74,7 @@ public class AvataxDataFetchTask
         // throws NullPointerException.
         XadminConfigSetting setting =
             xadminEm.find(XadminConfigSetting.class, "AutoFileTransferDirectory");
+        xadminEm.close();
         String fileDirectory = setting.getConfigValue();
 
         // For "file:/data/drop/${organizationId}" and org 1002 this gives "file:/data/drop/1002".
