@@ -165,7 +165,7 @@ public class XStoreTransactionFactory
         // Extended amount uses the returnable quantity. For example, 19.99 × 3 = 59.97, and 10.125
         // × 1 rounds to 10.13.
         saleLine.setExtendedAmount(round(basePrice.multiply(availableToReturn)));
-        saleLine.setGrossAmount(basePrice);
+        saleLine.setGrossAmount(saleLine.getExtendedAmount());
         // The regular price is set to the actual price
         // so any kind of lookup for the original price will find it.
         saleLine.setRegularBasePrice(basePrice);
