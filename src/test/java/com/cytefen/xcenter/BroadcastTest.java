@@ -100,16 +100,22 @@ public class BroadcastTest {
 
   /** A stored POSLog of store 101, workstation 31, with a NEW work item for each service. */
   private static void poslog(int argSequence, String argOperator, String... argServices) throws Exception {
-    String xml = "<POSLog xmlns=\"http://www.nrf-arts.org/IXRetail/namespace/\" "
-        + "xmlns:dtv=\"http://www.datavantagecorp.com/xstore/\"><Transaction CancelFlag=\"false\" "
-        + "dtv:TransactionType=\"RETAIL_SALE\"><RetailStoreID>101</RetailStoreID><WorkstationID>31</WorkstationID>"
-        + "<SequenceNumber>" + argSequence + "</SequenceNumber><BusinessDayDate>2026-12-16</BusinessDayDate>"
-        + "<EndDateTime>2026-12-16T10:16:00</EndDateTime>" + argOperator + "<CurrencyCode>USD</CurrencyCode><RetailTransaction><LineItem>"
+    storePoslog(argSequence, "RETAIL_SALE", argOperator + "<CurrencyCode>USD</CurrencyCode><RetailTransaction><LineItem>"
         + "<SequenceNumber>1</SequenceNumber><Sale ItemType=\"Stock\"><ItemID>ITEM-4711</ItemID>"
         + "<RegularSalesUnitPrice>10.00</RegularSalesUnitPrice><ExtendedAmount>20.00</ExtendedAmount>"
         + "<Quantity>2</Quantity></Sale></LineItem><LineItem>"
         + "<SequenceNumber>2</SequenceNumber><Tender TenderType=\"CURRENCY\"><TenderID>USD</TenderID>"
-        + "<Amount>20.00</Amount></Tender></LineItem></RetailTransaction></Transaction></POSLog>";
+        + "<Amount>20.00</Amount></Tender></LineItem></RetailTransaction>", argServices);
+  }
+
+  /** A stored POSLog of store 101, workstation 31, of the given type and body, with NEW work items. */
+  private static void storePoslog(int argSequence, String argType, String argBody, String... argServices)
+      throws Exception {
+    String xml = "<POSLog xmlns=\"http://www.nrf-arts.org/IXRetail/namespace/\" "
+        + "xmlns:dtv=\"http://www.datavantagecorp.com/xstore/\"><Transaction CancelFlag=\"false\" "
+        + "dtv:TransactionType=\"" + argType + "\"><RetailStoreID>101</RetailStoreID><WorkstationID>31</WorkstationID>"
+        + "<SequenceNumber>" + argSequence + "</SequenceNumber><BusinessDayDate>2026-12-16</BusinessDayDate>"
+        + "<EndDateTime>2026-12-16T10:16:00</EndDateTime>" + argBody + "</Transaction></POSLog>";
     try (PreparedStatement ps = _app.database().prepareStatement(
         "INSERT INTO trn_poslog_data VALUES (1, 101, DATE '2026-12-16', 31, ?, ?)")) {
       ps.setInt(1, argSequence);
@@ -177,6 +183,20 @@ public class BroadcastTest {
     JsonNode transaction = salesInput.path("transactionHeadTbl").get(0);
     assertEquals("101/31/ITEM-4711", salesInput.path("store").asText() + "/" + transaction.path("register").asText()
         + "/" + transaction.path("transactionItemTbl").get(0).path("item").asText());
+  }
+
+  @Test
+  public void cashTransferIsSentAsACashTender() throws Exception {
+    storePoslog(4246, "TENDER_CONTROL", "<OperatorID>1001</OperatorID><CurrencyCode>USD</CurrencyCode>"
+        + "<TenderControlTransaction><dtv:CashTransfer><dtv:TenderTypeCount TenderType=\"CURRENCY\"><dtv:TenderTypeTotal>"
+        + "<dtv:Amount>100.00</dtv:Amount><dtv:LocalCurrencyAmount>100.00</dtv:LocalCurrencyAmount></dtv:TenderTypeTotal>"
+        + "</dtv:TenderTypeCount>"
+        + "</dtv:CashTransfer></TenderControlTransaction>", "RESA_REST");
+    await(() -> status("RESA_REST", 4246).equals("COMPLETE"));
+    JsonNode transaction = RESA.salesInputs().stream().map(i -> i.path("transactionHeadTbl").get(0))
+        .filter(t -> t.path("transactionNo").asInt() == 4246).findFirst().get();
+    assertEquals("LOAN", transaction.path("transactionType").asText());
+    assertEquals("CASH", transaction.path("transactionTenderTbl").get(0).path("tendTypeGroup").asText());
   }
 
   @Test

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.sql.DriverManager;
+
 import org.junit.Test;
 
-/** The health check over the program's database, while it runs and after it stopped. */
+/** The health check over the program's database, while it runs and after it stopped, and the DTX status once it is back. */
 public class HealthCheckTest {
 
   @Test
@@ -29,6 +31,10 @@ public class HealthCheckTest {
       assertEquals("OFFLINE", health.get("Local").asText());
       assertEquals("could not be determined", health.get("database-schema-version").asText());
       assertEquals("ERROR", health.get("site-status").asText());
+      assertEquals(500, app.get("/rest/DEFAULT/22/status/dtx").status);
+
+      DriverManager.getConnection(WebAppRunner.DB_URL, "SA", "").close();
+      assertEquals(200, app.get("/rest/DEFAULT/22/status/dtx").status);
     }
   }
 }

@@ -85,6 +85,27 @@ public class IntegrationSchedulingTest {
     assertEquals(7200000L, ((SimpleTrigger) trigger("orceCloudSftp_3")).getRepeatInterval());
     assertEquals(Trigger.TriggerState.PAUSED, _scheduler.getTriggerState(new TriggerKey("orobCloudRestPushItems_3")));
     assertFalse(_scheduler.checkExists(new JobKey("tseSignatureAttachmentJob_3")));
+    // An invalid delay unschedules the job; a valid one schedules it again.
+    pollDelay(3, "-1");
+    assertEquals(null, trigger("orceCloudSftp_3"));
+    assertTrue(_scheduler.checkExists(new JobKey("orceCloudSftp_3")));
+    pollDelay(3, "1800000");
+    assertEquals(1800000L, ((SimpleTrigger) trigger("orceCloudSftp_3")).getRepeatInterval());
+  }
+
+  @Test
+  public void aJobPausedByItsSettingStaysPausedWhenTheRowsChange() throws Exception {
+    setting("ItalyInvoiceExportJobStartTime", "05:00");
+    setting("ItalyInvoiceExportEnabled", "true");
+    detectChanges();
+    setting("ItalyInvoiceExportEnabled", "false");
+    detectChanges();
+    TriggerKey italy = new TriggerKey("italyInvoiceExportData_1");
+    assertEquals(Trigger.TriggerState.PAUSED, _scheduler.getTriggerState(italy));
+    config(_app.database(), 4, "ORCE", "CLOUD", "REST", null, "WORKING_DIRECTORY=out", "FILE_POLL_DELAY=3600000");
+    detectChanges();
+    assertEquals(Trigger.TriggerState.PAUSED, _scheduler.getTriggerState(italy));
+    _scheduler.deleteJob(new JobKey("italyInvoiceExportData_1"));
   }
 
   @Test
@@ -95,6 +116,20 @@ public class IntegrationSchedulingTest {
     detectChanges();
     assertFalse(_scheduler.checkExists(new JobKey("avalaraCloudRestAvalara_2")));
     assertTrue(_scheduler.checkExists(new JobKey("orceCloudRest_2")));
+  }
+
+  private static void pollDelay(int argOrganizationId, String argDelay) throws Exception {
+    try (Statement s = _app.database().createStatement()) {
+      s.execute("UPDATE cfg_integration_property SET string_value = '" + argDelay + "' WHERE organization_id = "
+          + argOrganizationId + " AND property_code = 'FILE_POLL_DELAY'");
+    }
+    detectChanges();
+  }
+
+  private static void setting(String argConfigId, String argValue) throws Exception {
+    try (Statement s = _app.database().createStatement()) {
+      s.execute("UPDATE cfg_system_setting SET config_value = '" + argValue + "' WHERE config_id = '" + argConfigId + "'");
+    }
   }
 
   private static void detectChanges() {
