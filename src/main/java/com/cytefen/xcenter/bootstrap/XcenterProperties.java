@@ -194,7 +194,7 @@ public class XcenterProperties {
         // A key present here hides the system property. If its value is not a String, getProperty
         // returns null instead of falling back.
         if(XcenterProperties.getInstance()._properties.containsKey(argKey)) {
-            return (String) XcenterProperties.getInstance()._properties.getProperty(argKey);
+            return XcenterProperties.getInstance()._properties.getProperty(argKey);
         }
         return System.getProperty(argKey);
     }

@@ -49,8 +49,8 @@ public class RelateBroadcaster
     }
 
     @Override
-    public AmountType convertFrom(final BigDecimal argArg0,
-                                  final AmountType argArg1) {
+    public AmountType convertFrom(final BigDecimal argBigDecimal,
+                                  final AmountType argXstoreAmount) {
       throw new UnsupportedOperationException();
     }
 

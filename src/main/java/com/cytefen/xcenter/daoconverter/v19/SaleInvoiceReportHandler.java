@@ -88,7 +88,7 @@ public class SaleInvoiceReportHandler
      * the bytes are written onto that processed invoice.
      */
     private void moveReport99Bytes(SaleInvoiceReportDAO argReport) {
-        final SaleInvoiceId id = (SaleInvoiceId) getDozerMapper().map(argReport, SaleInvoiceId.class);
+        final SaleInvoiceId id = getDozerMapper().map(argReport, SaleInvoiceId.class);
         ((SaleInvoiceDAO) getProcessed(id)).setInvoiceData(argReport.getInvoiceBytes());
     }
 
@@ -120,8 +120,8 @@ public class SaleInvoiceReportHandler
         registerAddition(report);
 
         // Copy the CIVC_DOCUMENT_NUMBER trans property and the transaction sequence onto the invoice
-        final SaleInvoiceId id = (SaleInvoiceId) getDozerMapper().map(argReport, SaleInvoiceId.class);
-        SaleInvoiceDAO invoice = (SaleInvoiceDAO) getProcessed(id);
+        final SaleInvoiceId id = getDozerMapper().map(argReport, SaleInvoiceId.class);
+        SaleInvoiceDAO invoice = getProcessed(id);
         // Both values come from the resolved transaction, which may be the linked one rather than
         // the cross reference's own transaction.
         invoice.setDocumentNumber(trans.getStringProperty("CIVC_DOCUMENT_NUMBER"));

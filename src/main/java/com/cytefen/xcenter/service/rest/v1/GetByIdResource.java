@@ -161,7 +161,7 @@ public class GetByIdResource {
     // argRetailLocation query parameter is ignored.
     if (_persistenceDefaults instanceof IMutablePersistenceDefaults) {
       String retailLocationId =
-          (String) argUriInfo.getQueryParameters().getFirst("argRetailLocation");
+          argUriInfo.getQueryParameters().getFirst("argRetailLocation");
 
       // An absent parameter leaves the current retail location unchanged.
       if (retailLocationId != null) {

@@ -56,7 +56,7 @@ public class AuthorizationFilter implements ContainerRequestFilter, ContainerRes
         String authorizationHeader = argRequestContext.getHeaderString(HttpHeaders.AUTHORIZATION);
 
         // Get the organization id from the query string
-        String orgId = (String)argRequestContext.getUriInfo().getQueryParameters().getFirst("org_id");
+        String orgId = argRequestContext.getUriInfo().getQueryParameters().getFirst("org_id");
 
         try
         {
