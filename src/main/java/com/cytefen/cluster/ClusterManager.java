@@ -250,11 +250,11 @@ public class ClusterManager implements IClusterStateSource, IClusterControl {
         cfgParams.put("pollingIntervalSeconds", String.valueOf(_config.getPollingIntervalSeconds()));
         cfgParams.put("nonresponsiveNodeThresholdSeconds", String.valueOf(_config.getNonresponsiveNodeThresholdSeconds()));
         // 100 is the default for both table sizes.
-        if (_config.getConsensusTableTotalRows() != 100) {
+        if (_config.getConsensusTableTotalRows() != ClusterConfig.DEFAULT_NUM_ROWS) {
             // only print this value when it's non-default, to reduce background noise
             cfgParams.put("consensusTableTotalRows", String.valueOf(_config.getConsensusTableTotalRows()));
         }
-        if (_config.getNodesTableRowsPerNode() != 100) {
+        if (_config.getNodesTableRowsPerNode() != ClusterConfig.DEFAULT_NUM_ROWS) {
             // only print this value when it's non-default, to reduce background noise
             cfgParams.put("nodesTableRowsPerNode", String.valueOf(_config.getNodesTableRowsPerNode()));
         }

@@ -39,6 +39,7 @@ import org.apache.sshd.client.future.ConnectFuture;
 import org.apache.sshd.client.session.ClientSession;
 import org.apache.sshd.sftp.client.SftpClient;
 import org.apache.sshd.sftp.client.SftpClientFactory;
+import org.apache.sshd.sftp.common.SftpConstants;
 
 public class MinaSftp
   implements ISftpClient {
@@ -173,12 +174,12 @@ public class MinaSftp
         ex,
         SftpException.SftpErrorType.INVALID_FILE_PATTERN);
     } catch (org.apache.sshd.sftp.common.SftpException remotEx) {
-      if (2 == remotEx.getStatus()) {
+      if (SftpConstants.SSH_FX_NO_SUCH_FILE == remotEx.getStatus()) {
         throw new SftpException(
           "The directory doesn't exist: " + argDirectory,
           remotEx,
           SftpException.SftpErrorType.DIRECTORY_DOESNT_EXIST);
-      } else if (3 == remotEx.getStatus()) {
+      } else if (SftpConstants.SSH_FX_PERMISSION_DENIED == remotEx.getStatus()) {
         throw new SftpException(
           "SFTP user doesn't have permission to access " + argDirectory,
           remotEx,
