@@ -529,21 +529,21 @@ public class OcdsSubtask implements IOcdsSubtask {
         } catch (IOException | OcdsSubtaskException ex) {
             // On failure the writer is closed without a header and the error is rethrown wrapped;
             // transformer cleanup runs on every path.
-            try {
-                getFileWriter().close();
-            } catch (IOException ioe) {
-                LOG.warn("Failed to close writer after thrown exception", ioe);
-            }
+            closeWriterAfterFailure();
             throw new OcdsSubtaskException(ex);
         } catch (RuntimeException ex) {
-            try {
-                getFileWriter().close();
-            } catch (IOException ioe) {
-                LOG.warn("Failed to close writer after thrown exception", ioe);
-            }
+            closeWriterAfterFailure();
             throw ex;
         } finally {
             getDataTransformer().cleanup();
+        }
+    }
+
+    private void closeWriterAfterFailure() {
+        try {
+            getFileWriter().close();
+        } catch (IOException ioe) {
+            LOG.warn("Failed to close writer after thrown exception", ioe);
         }
     }
 }
