@@ -225,15 +225,20 @@ public class IntegrationManager {
      *            true to delete only the tasks corresponding to Xadmin based configs, false to delete only the other tasks
      */
     private void clearIntegrationTasks(boolean argDeleteXadminConfigs) {
-	final List<String> systems = XadminSettingBasedIntegrationConfigurations.xadminSettingBasedIntegrationSystems;
 	for (final Iterator<String> key = _currentIntegrationTasks.keySet().iterator(); key.hasNext();) {
-	    final String taskIdentifier = key.next();
-	    // A key counts as Xadmin-based when it contains any listed system name in lower case. The
-	    // flag then selects which of the two groups is removed.
-	    if (argDeleteXadminConfigs == systems.stream().anyMatch(s -> taskIdentifier.contains(s.toLowerCase()))) {
+	    // The flag selects which of the two groups is removed.
+	    if (argDeleteXadminConfigs == isXadminSettingBased(key.next())) {
 		key.remove();
 	    }
 	}
+    }
+
+    /**
+     * A task or job key counts as Xadmin-based when it contains any listed system name in lower case.
+     */
+    private static boolean isXadminSettingBased(String argKeyName) {
+	return XadminSettingBasedIntegrationConfigurations.xadminSettingBasedIntegrationSystems.stream()
+	    .anyMatch(s -> argKeyName.contains(s.toLowerCase()));
     }
 
     /**
@@ -353,8 +358,7 @@ public class IntegrationManager {
      */
     private void initializeCfgIntegrationConfigurations(List<IntegrationConfig> argConfigurations) throws SchedulerException {
         // Remove the stale CFG entries of the previous run
-        final List<String> systems = XadminSettingBasedIntegrationConfigurations.xadminSettingBasedIntegrationSystems;
-        _pausedJobKeys.removeIf(k -> systems.stream().noneMatch(s -> k.getName().contains(s.toLowerCase())));
+        _pausedJobKeys.removeIf(k -> !isXadminSettingBased(k.getName()));
 
         for (IntegrationConfig config : argConfigurations) { // create a task per configuration
             // Each CFG configuration runs only for the organization in its own key.
