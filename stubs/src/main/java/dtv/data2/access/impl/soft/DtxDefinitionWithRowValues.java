@@ -21,23 +21,18 @@ public final class DtxDefinitionWithRowValues {
     _values = argValues;
   }
 
-  /**
-   * The values of the current row; a result set not yet positioned is moved to its first row (no
-   * row gives no values).
-   */
+  /** The values of the result set's current row. */
   public static DtxDefinitionWithRowValues makeRow(IDtxDefinition argDefinition, ResultSet argResultSet)
       throws SQLException {
     Map<String, Object> values = new LinkedHashMap<>();
-    if (!argResultSet.isBeforeFirst() || argResultSet.next()) {
-      for (IDtxField field : argDefinition.getFields()) {
-        Object value = argResultSet.getObject(field.getFieldName());
-        if (value instanceof Clob) {
-          value = ((Clob) value).getSubString(1, (int) ((Clob) value).length());
-        } else if (value instanceof Blob) {
-          value = ((Blob) value).getBytes(1, (int) ((Blob) value).length());
-        }
-        values.put(field.getFieldName(), value);
+    for (IDtxField field : argDefinition.getFields()) {
+      Object value = argResultSet.getObject(field.getFieldName());
+      if (value instanceof Clob) {
+        value = ((Clob) value).getSubString(1, (int) ((Clob) value).length());
+      } else if (value instanceof Blob) {
+        value = ((Blob) value).getBytes(1, (int) ((Blob) value).length());
       }
+      values.put(field.getFieldName(), value);
     }
     return new DtxDefinitionWithRowValues(argDefinition, values);
   }
