@@ -1,8 +1,10 @@
 package com.cytefen.xcenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import com.cytefen.stubs.server.idp.IdentityProviderHandler;
+import com.cytefen.xcenter.service.rest.v1.filter.IAuthorizationService;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.nimbusds.jose.JWSAlgorithm;
 import com.nimbusds.jose.JWSHeader;
@@ -24,6 +26,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardOpenOption;
+import java.security.GeneralSecurityException;
 import java.util.Base64;
 import java.util.Date;
 
@@ -33,8 +36,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The @OAuth2Secured v1 resources under devAuthorizationService, with the identity-provider stand-in
- * handler in-process: its key signs the tokens and its public JWK set is the program's signing.jwk.file.
+ * The @OAuth2Secured v1 resources under devAuthorizationService (and the idpAuthorizationService bean), with the
+ * identity-provider stand-in handler in-process: its key signs the tokens and its public JWK set is the program's
+ * signing.jwk.file.
  */
 public class AuthorizationTest {
   private static final Path DIR = Paths.get("target/auth-test");
@@ -86,6 +90,17 @@ public class AuthorizationTest {
     assertEquals(200, _app.get(STATUS, "Bearer " + signed(_key, hour)).status);
     assertEquals(401, _app.get(STATUS, "Bearer " + signed(new RSAKeyGenerator(2048).generate(), hour)).status);
     assertEquals(401, _app.get(STATUS, "Bearer " + signed(_key, -hour)).status);
+  }
+
+  @Test
+  public void idpServiceTakesOnlySignedUnexpiredTokens() throws Exception {
+    IAuthorizationService idp = _app.bean("idpAuthorizationService", IAuthorizationService.class);
+    idp.setRequestUri(URI.create(_app.url("/rest/DEFAULT/22/dtx/RetailLocation/1::101")));
+    long hour = 3600_000;
+    assertEquals("store-client", idp.validate("Bearer " + signed(_key, hour)));
+    for (String token : new String[] {signed(new RSAKeyGenerator(2048).generate(), hour), signed(_key, -hour)}) {
+      assertThrows(GeneralSecurityException.class, () -> idp.validate("Bearer " + token));
+    }
   }
 
   @Test

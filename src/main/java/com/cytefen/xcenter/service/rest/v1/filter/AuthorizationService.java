@@ -1,8 +1,17 @@
 package com.cytefen.xcenter.service.rest.v1.filter;
 
 import com.cytefen.xcenter.idcs.OAuthClientType;
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWSAlgorithm;
+import com.nimbusds.jose.jwk.JWKSet;
+import com.nimbusds.jose.jwk.source.ImmutableJWKSet;
+import com.nimbusds.jose.proc.BadJOSEException;
+import com.nimbusds.jose.proc.JWSVerificationKeySelector;
+import com.nimbusds.jose.proc.SecurityContext;
 import com.nimbusds.jwt.JWTClaimsSet;
 import com.nimbusds.jwt.SignedJWT;
+import com.nimbusds.jwt.proc.DefaultJWTClaimsVerifier;
+import com.nimbusds.jwt.proc.DefaultJWTProcessor;
 
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
@@ -11,7 +20,9 @@ import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
+import java.security.cert.CertificateException;
 import java.text.ParseException;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -53,6 +64,8 @@ public class AuthorizationService implements IAuthorizationService
     private Optional<IIDPAppRoleAuthorizer> _idpAppRoleAuthorizer;
     @Inject
     private Optional<IIdentityProviderServices> _idpService;
+    @Inject
+    private IJWKManager                         _jwkManager;
     private ContainerRequestContext             _request;
     private URI                                 _requestUri;
     private String                              _orgId;
@@ -179,13 +192,22 @@ public class AuthorizationService implements IAuthorizationService
                 throw LOG.throwing(Level.DEBUG, new IllegalArgumentException("Invalid Token"));
             }
             SignedJWT signedJWT = SignedJWT.parse(token);
+            // Only a token that a key of the JWK set signed (RS256) and that has not expired is trusted.
+            String jwks = _jwkManager.retrieveJWK();
+            if (jwks == null)
+            {
+                throw LOG.throwing(Level.DEBUG, new CertificateException("IDCS Signing Certificate error"));
+            }
+            DefaultJWTProcessor<SecurityContext> tokenProcessor = new DefaultJWTProcessor<>();
+            tokenProcessor.setJWSKeySelector(new JWSVerificationKeySelector<>(JWSAlgorithm.RS256, new ImmutableJWKSet<>(JWKSet.parse(jwks))));
+            tokenProcessor.setJWTClaimsSetVerifier(new DefaultJWTClaimsVerifier<>(null, Collections.singleton("exp")));
             JWTClaimsSet claimsSet;
             try
             {
-                claimsSet = signedJWT.getJWTClaimsSet();
-            } catch (ParseException ex)
+                claimsSet = tokenProcessor.process(signedJWT, null);
+            } catch (BadJOSEException | JOSEException ex)
             {
-                throw LOG.throwing(Level.DEBUG, new GeneralSecurityException("Token contains invalid claims"));
+                throw LOG.throwing(Level.DEBUG, new GeneralSecurityException("Token could not be verified: " + ex.getMessage()));
             }
             // Retrieve the subject from the JWT Token
             String user = claimsSet.getSubject();
