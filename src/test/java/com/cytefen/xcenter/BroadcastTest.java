@@ -10,7 +10,10 @@ import com.cytefen.stubs.server.poslog.SoapReceiverHandler;
 import com.cytefen.stubs.server.poslog.XbrReceiverHandler;
 import com.cytefen.stubs.server.resa.ResaHandler;
 import com.cytefen.xcenter.broadcast.BroadcasterManager;
+import com.cytefen.xcenter.broadcast.resa.salesinput.model.SalesInput;
+import com.cytefen.xcenter.broadcast.resa.salesinput.model.TransactionHeader;
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
@@ -197,6 +200,17 @@ public class BroadcastTest {
         .filter(t -> t.path("transactionNo").asInt() == 4246).findFirst().get();
     assertEquals("LOAN", transaction.path("transactionType").asText());
     assertEquals("CASH", transaction.path("transactionTenderTbl").get(0).path("tendTypeGroup").asText());
+  }
+
+  @Test
+  public void salesInputWithAttributesReadsBack() throws Exception {
+    SalesInput input = new SalesInput();
+    TransactionHeader header = new TransactionHeader();
+    header.addAttribute("CHANNEL", "WEB");
+    header.addCustomerAttribute("LOYALTY", "GOLD");
+    input.addTransaction(header);
+    String json = input.toJson();
+    assertEquals(json, new ObjectMapper().readValue(json, SalesInput.class).toJson());
   }
 
   @Test

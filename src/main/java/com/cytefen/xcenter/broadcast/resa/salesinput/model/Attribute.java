@@ -1,6 +1,8 @@
 package com.cytefen.xcenter.broadcast.resa.salesinput.model;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 /**
@@ -15,7 +17,9 @@ public class Attribute
 	private final String _attributeType;
 	private final String _attributeValue;
 
-	public Attribute(String argRecType, String argType, String argValue)
+	@JsonCreator
+	public Attribute(@JsonProperty("recType") String argRecType, @JsonProperty("attributeType") String argType,
+			@JsonProperty("attributeValue") String argValue)
 	{
 		_recType = argRecType;
 		_attributeType = argType;
