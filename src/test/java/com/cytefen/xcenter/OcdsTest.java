@@ -25,8 +25,8 @@ import org.junit.Test;
 /**
  * The merchandising-data fetch (OCDS) of two organizations against the stand-in service (data of
  * stubs/server/ocds-data, pages of two items): organization 1 with the org hierarchy, locations, items and VAT (by
- * chain) and prices, related items and promotions (by store), scheduled and on demand; organization 2 with items and
- * dimension types, for which the service has no data (404).
+ * chain) and prices, related items, promotions and item locations (by store), scheduled and on demand; organization 2
+ * with items and dimension types, for which the service has no data (404).
  */
 public class OcdsTest {
   private static final Path ROOT = Paths.get("target/ocds").toAbsolutePath();
@@ -53,7 +53,8 @@ public class OcdsTest {
           + " TRUE, FALSE), (1, 'PRICE', TRUE, 'XCENTER_ONLY', 'PRC', FALSE, TRUE), (1, 'ITEM', TRUE, 'XCENTER_ONLY', 'ITM', TRUE, FALSE), (2, 'ITEM', TRUE, 'XCENTER_ONLY', 'ITM',"
           + " TRUE, FALSE), (2, 'DIMENSION_TYPE', TRUE, 'XCENTER_ONLY', 'DIM', TRUE, FALSE), (1, 'VAT', TRUE, 'XCENTER_ONLY',"
           + " 'VAT', TRUE, FALSE), (1, 'RETAIL_LOCATION', TRUE, 'XCENTER_ONLY', 'LOC', TRUE, FALSE), (1, 'RELATED_ITEM', TRUE,"
-          + " 'XCENTER_ONLY', 'REL', FALSE, TRUE), (1, 'PROMOTION', TRUE, 'XCENTER_ONLY', 'PRM', FALSE, TRUE)");
+          + " 'XCENTER_ONLY', 'REL', FALSE, TRUE), (1, 'PROMOTION', TRUE, 'XCENTER_ONLY', 'PRM', FALSE, TRUE),"
+          + " (1, 'ITEM_LOC', TRUE, 'XCENTER_ONLY', 'ITL', FALSE, TRUE)");
       s.execute("INSERT INTO ocds_on_demand (job_id, organization_id, apply_immediately, destination, org_scope)"
           + " VALUES (7, 1, FALSE, 'XCENTER_ONLY', '*:*')");
     }
@@ -61,7 +62,7 @@ public class OcdsTest {
     IntegrationTasksTest.config(_app.database(), 1, "OCDS", "CLOUD", "REST", null, url, "SERVICE_PATH_PREFIX=ocds/",
         "ORG_CODE=1", "OCDS_VAT_ROUNDING_CODE=HALF_UP", "OCDS_VAT_ROUNDING_DIGITS=2", "OCDS_DATA_PROTECT_OFFSET_SEC=0", "OCDS_SCHEDULED_JOB_INTERVAL=60", "OCDS_ON_DEMAND_JOB_INTERVAL=60",
         "OCDS_RECORDS_PER_REQUEST_LIMIT=2", "ENABLE_ORG_HIERARCHY=true", "ENABLE_ITEM=true", "ENABLE_PRICE=true", "ENABLE_VAT=true",
-        "ENABLE_RETAIL_LOCATION=true", "ENABLE_RELATED_ITEM=true", "ENABLE_PROMOTION=true");
+        "ENABLE_RETAIL_LOCATION=true", "ENABLE_RELATED_ITEM=true", "ENABLE_PROMOTION=true", "ENABLE_ITEM_LOC=true");
     IntegrationTasksTest.config(_app.database(), 2, "OCDS", "CLOUD", "REST", null, url, "SERVICE_PATH_PREFIX=ocds/",
         "ORG_CODE=1", "OCDS_VAT_ROUNDING_CODE=HALF_UP", "OCDS_VAT_ROUNDING_DIGITS=2", "OCDS_DATA_PROTECT_OFFSET_SEC=0", "OCDS_SCHEDULED_JOB_INTERVAL=60", "OCDS_ON_DEMAND_JOB_INTERVAL=60", "ENABLE_ITEM=true",
         "ENABLE_DIMENSION_TYPE=true");
@@ -89,6 +90,7 @@ public class OcdsTest {
     assertTrue(read(job, "1s_VAT_").contains("\nINSERT|TAX_RATE_RULE|1|") && read(job, "1s_VAT_").contains("||OCDS|0.19|S|DE|"));
     assertTrue(read(job, "1s_REL_").contains("\nINSERT|SUBSTITUTE_ITEMS|1|2026-01-01||REL-1|OCDS|STORE|101|SKU-1|SKU-2|"));
     assertTrue(read(job, "1s_PRM_").contains("\nINSERT|DEAL_ITEM_ACTION|1|10|-1|PERCENT_OFF|false|RPM:12:3|"));
+    assertTrue(read(job, "1s_ITL_").contains("|AVAILABLE|SKU-2|STORE|101|false|false|false|DISCONTINUED|"));
     assertTrue(done(1, "s", 1));
   }
 

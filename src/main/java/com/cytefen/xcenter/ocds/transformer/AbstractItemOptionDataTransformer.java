@@ -135,6 +135,8 @@ public abstract class AbstractItemOptionDataTransformer extends
             }
         }
 
+        itemOptionsDAO.setStockStatus(null);
+
         if ("Y".equals(MapUtils.getString(argOcdsData, FIELD_STOP_SALE_IND))) {
             itemOptionsDAO
                     .setItemAvailabilityCode(ItemAvailabilityCode.RECALL
@@ -167,8 +169,6 @@ public abstract class AbstractItemOptionDataTransformer extends
                 // Do nothing
             }
         }
-        
-        itemOptionsDAO.setStockStatus(null);
 
         itemOptionsDAO.setExternalSystem("OCDS");
         
