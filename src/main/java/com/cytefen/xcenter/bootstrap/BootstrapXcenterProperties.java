@@ -12,7 +12,7 @@ public class BootstrapXcenterProperties implements BootstrapStep {
     private static final String DTV_CONFIG_PATH_PROPERTY = "dtv.config.path";
 
     @Override
-    public void execute(BootstrapContext argContext) throws Exception {
+    public void execute(BootstrapContext argContext) {
         if (!StringUtils.isEmpty(argContext.getExternalPropertiesPath())) {
             String xcenterPropertiesFileName = getPropertiesFileName(argContext);
             // The file name is appended with no separator, so the external path is expected to end
