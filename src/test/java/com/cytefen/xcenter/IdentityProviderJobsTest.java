@@ -8,6 +8,8 @@ import com.cytefen.stubs.server.idp.IdentityProviderHandler;
 import com.cytefen.xcenter.integration.DetectCfgIntegrationConfigChanges;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.nimbusds.jose.jwk.JWKSet;
+import com.nimbusds.jose.jwk.RSAKey;
 import com.nimbusds.jose.jwk.gen.RSAKeyGenerator;
 import com.sun.net.httpserver.HttpServer;
 
@@ -61,14 +63,15 @@ public class IdentityProviderJobsTest {
   public static void start() throws Exception {
     _idp = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     _idpUrl = "http://127.0.0.1:" + _idp.getAddress().getPort() + "/idp";
-    _idp.createContext("/idp", new IdentityProviderHandler(new RSAKeyGenerator(2048).generate(), _idpUrl,
-        Paths.get("stubs/server/idp-data.json")));
+    RSAKey key = new RSAKeyGenerator(2048).generate();
+    _idp.createContext("/idp", new IdentityProviderHandler(key, _idpUrl, Paths.get("stubs/server/idp-data.json")));
     _idp.start();
     Path config = DIR.resolve("config");
     FileUtils.deleteQuietly(DIR.toFile());
     FileUtils.copyDirectory(new java.io.File("config"), config.toFile());
+    Path jwks = Files.writeString(DIR.resolve("jwks.json"), new JWKSet(key.toPublicJWK()).toString());
     Files.writeString(config.resolve("xcenter.properties"), "\nxcenter.authorization.service=idpAuthorizationService"
-        + "\nidp.connectionURL=" + _idpUrl + "\n", StandardOpenOption.APPEND);
+        + "\nidp.connectionURL=" + _idpUrl + "\nsigning.jwk.file=" + jwks + "\n", StandardOpenOption.APPEND);
     System.setProperty("XCENTER_CONFIG", config.toString());
     _app = new WebAppRunner();
   }
